@@ -1,0 +1,165 @@
+package app.home;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.p_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+import com.mivizo.stylishtext.R;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import app.animal.AnimalItemListener;
+import app.callback.TextReceiver;
+import app.data.FlagItemListener;
+import app.emoji.CharacterItemListener;
+import app.emoji.EmojiItemListener;
+import app.food.FoodItemListener;
+import app.objects.ObjectItemListener;
+import app.people.PeopleItemListener;
+import app.people.SymbolItemListener;
+import app.stylish.SymbolListAdapter;
+import app.travel.TravelItemListener;
+
+/**
+ * Shows one string array at a time in a grid and appends tapped entries to the input field. It is
+ * the TextReceiver handed to the first adapter.
+ */
+public class EmojiSheetFragment extends Fragment implements TextReceiver {
+
+    public Context context;
+    public TabLayout tabLayout;
+    public EditText editText;
+    public RecyclerView recyclerView;
+    public FloatingActionButton copyButton;
+    public ImageView closeButton;
+    public String[] emojis;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Inflate the layout for this fragment
+        View rootView = inflater.inflate(R.layout.fragment_emoji_sheet, container, false);
+        recyclerView= (RecyclerView) rootView.findViewById(R.id.rv_styles);
+        editText = (EditText) rootView.findViewById(R.id.editText);
+        tabLayout= rootView.findViewById(R.id.tabScrollable);
+        closeButton= rootView.findViewById(R.id.close22);
+        copyButton=(FloatingActionButton) rootView.findViewById(R.id.copy);
+
+
+        // The grid starts on the emoji_activity array, so it is filled before any tab event
+        // arrives. The first tab branch reloads the same array.
+        emojis=getResources().getStringArray(R.array.emoji_activity);
+
+        //emoji
+        recyclerView.setLayoutManager(new GridLayoutManager());
+        // The first adapter gets the fragment itself as its second argument, while every tab
+        // branch passes a per-category listener object instead.
+        SymbolListAdapter adapter = new SymbolListAdapter(emojis,this);
+        recyclerView.setAdapter(adapter);
+
+        //changing data while tab changes
+        TabLayout.d_2 tabListener = new TabLayout.d_2(){
+            @Override
+            public void c() {
+
+            }
+
+            @Override
+            public void b(TabLayout.f_2 tab) {
+                // Indices 0 to 8 map, in this order, to the activity, animals, characters, food,
+                // object, people, symbols, travel and flag arrays. The checks are separate ifs, so
+                // every matching index rebuilds the adapter and the last match wins.
+                // requireNonNull throws NullPointerException if f returns null for an index.
+                if(Objects.requireNonNull(tabLayout.f(0)).a()){
+                    emojis=getResources().getStringArray(R.array.emoji_activity);
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new EmojiItemListener(this));
+                    recyclerView.setAdapter(adapter);
+                }
+                if(Objects.requireNonNull(tabLayout.f(1)).a()){
+                    emojis=getResources().getStringArray(R.array.emoji_animals);
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new AnimalItemListener(this));
+                    recyclerView.setAdapter(adapter);
+                }
+                if(Objects.requireNonNull(tabLayout.f(2)).a()){
+                    emojis=getResources().getStringArray(R.array.characters);
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new CharacterItemListener(this));
+                    recyclerView.setAdapter(adapter);
+                }
+                if(Objects.requireNonNull(tabLayout.f(3)).a()){
+                    emojis=getResources().getStringArray(R.array.emoji_food);
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new FoodItemListener(2, this));
+                    recyclerView.setAdapter(adapter);
+                }
+                if(Objects.requireNonNull(tabLayout.f(4)).a()){
+                    emojis=getResources().getStringArray(R.array.emoji_object);
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new ObjectItemListener(4, this));
+                    recyclerView.setAdapter(adapter);
+                }
+                if(Objects.requireNonNull(tabLayout.f(5)).a()){
+                    emojis=getResources().getStringArray(R.array.emoji_people);
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new PeopleItemListener(3, this));
+                    recyclerView.setAdapter(adapter);
+                }
+                if(Objects.requireNonNull(tabLayout.f(6)).a()){
+                    emojis=getResources().getStringArray(R.array.symbols);
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new SymbolItemListener(5, this));
+                    recyclerView.setAdapter(adapter);
+                }
+                if(Objects.requireNonNull(tabLayout.f(7)).a()){
+                    emojis=getResources().getStringArray(R.array.emoji_travel);
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new TravelItemListener(4, this));
+                    recyclerView.setAdapter(adapter);
+                }
+                if(Objects.requireNonNull(tabLayout.f(8)).a()){
+                    emojis=getResources().getStringArray(R.array.emoji_flag);
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new FlagItemListener(2, this));
+                    recyclerView.setAdapter(adapter);
+                }
+            }
+
+            @Override
+            public void a() {
+
+            }
+        };
+        // register the tab listener only once
+        ArrayList<TabLayout.c_2> tabListeners = tabLayout.n0;
+        if (!tabListeners.contains(tabListener)) {
+            tabListeners.add(tabListener);
+        }
+
+        copyButton.setOnClickListener(new p_2(3,this));
+        closeButton.setOnClickListener(new CloseClickListener(0,this));
+        closeButton.setOnLongClickListener(new CloseLongClickListener(0,this));
+
+        return rootView;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // onAttach runs before onCreateView, so context is set by the time the view is built.
+        this.context = context;
+    }
+
+
+    @Override
+    public void insertText(String text) {
+        // Appends at the end of the text, ignoring cursor and selection. This is valid only after
+        // onCreateView has assigned editText.
+        editText.getEditableText().append(text);
+    }
+
+}

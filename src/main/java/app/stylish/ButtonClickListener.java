@@ -1,0 +1,104 @@
+package app.stylish;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import ads.internal.MultiPurposeHandler;
+
+import app.callback.StylishCallback;
+import app.home.TextFlipFragment;
+import app.model.Emoticon;
+import app.toast.ToastUtils;
+
+/**
+ * Mode fixes the types onClick casts to. Mode 0 needs MultiPurposeHandler and String, 1
+ * MultiPurposeHandler and Emoticon, 2 ProcessTextAdapter and String, and any other
+ * MultiPurposeHandler and TextFlipFragment.
+ */
+public final class ButtonClickListener implements View.OnClickListener{
+
+
+    public final Object value;
+    public final Object target;
+    public final int mode;
+
+    public ButtonClickListener(TextFlipFragment flipText , @NonNull MultiPurposeHandler presenter) {
+        this.target = presenter;
+        this.value = flipText;
+        // Mode 3 falls to the default branch, which expects exactly this presenter and fragment
+        // pairing.
+        mode = 3;
+    }
+
+    public ButtonClickListener(@NonNull Object target, int mode, @NonNull Object value) {
+        this.mode = mode;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        int mode = this.mode;
+
+        Object localT = target;
+        Object localV = value;
+
+        switch(mode) {
+
+            case 0:
+
+                ((MultiPurposeHandler)(localT)).copyTextWithToast((String)localV);
+
+                break;
+            case 1:
+
+                ((MultiPurposeHandler)(localT)).shareText(((Emoticon)localV).text);
+
+                break;
+
+            case 2:
+
+                Context context=((ProcessTextAdapter)(localT)).context;
+                String text=(String)localV;
+
+
+                // Empty text only shows a warning and copies nothing, but the callback below still
+                // runs on both paths.
+                if(text.isEmpty()){
+                    ToastUtils.warning(context,"Enter some text").show();
+                }
+                else {
+                    ClipboardManager clipboard = (ClipboardManager)  context.getSystemService(Context.CLIPBOARD_SERVICE);
+                    ToastUtils.success(context,"Copied to clipboard! Your copied text is "+text).show();
+
+                    ClipData clip = ClipData.newPlainText("simple text", text);
+                    // getSystemService may return null, so the clip is set only when a manager
+                    // exists.
+                    if (clipboard != null) {
+                        clipboard.setPrimaryClip(clip);
+                    }
+                }
+
+                StylishCallback callback = ((ProcessTextAdapter)(localT)).callback;
+                if (callback != null) {
+                    callback.onTextCopied();
+                }
+
+                break;
+
+            default:
+
+                ((MultiPurposeHandler)(localT)).copyTextWithToast(((TextFlipFragment)(localV)).reverseFlipText.getText().toString());
+
+                break;
+
+        }
+
+
+    }
+}

@@ -1,0 +1,45 @@
+package app.stylish;
+
+import android.view.View;
+
+import ads.internal.MultiPurposeHandler;
+
+/**
+ * Both switch branches share the same text, so every mode value has the same effect.
+ */
+public final class StringClickListener implements View.OnClickListener{
+
+    public final MultiPurposeHandler presenter;
+    public final String text;
+    public final int mode;
+
+    public StringClickListener(MultiPurposeHandler presenter,String text , int mode) {
+
+        this.mode = mode;
+        this.presenter = presenter;
+        this.text = text;
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        int mode = this.mode;
+        String localText = text;
+        MultiPurposeHandler localPresenter = presenter;
+
+
+        switch(mode) {
+
+            case 0:
+                localPresenter.shareText(localText);
+                break;
+
+            default:
+                localPresenter.shareText(localText);
+                break;
+
+        }
+
+    }
+}

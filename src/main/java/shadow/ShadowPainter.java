@@ -1,0 +1,50 @@
+package shadow;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import color.ColorAlphaUtils;
+
+public final class ShadowPainter {
+    /**
+     * These static arrays are shared by every instance.
+     */
+    public static final int[] edgeColors = new int[3];
+    public static final float[] edgePositions = {0.0f, 0.5f, 1.0f};
+    public static final int[] cornerColors = new int[4];
+    public static final float[] cornerPositions = {0.0f, 0.0f, 0.5f, 1.0f};
+
+    public int ambientAlpha;
+    public final Paint clearPaint;
+    public final Paint cornerPaint;
+    public final Paint edgePaint;
+    public int keyAlpha;
+    public final Paint shadowPaint;
+    public final Path path = new Path();
+    public int spotAlpha;
+
+    public ShadowPainter() {
+        Paint clear = new Paint();
+        this.clearPaint = clear;
+        // shadowPaint must exist before setShadowColor, which writes its color; -16777216 is
+        // opaque black.
+        Paint shadow = new Paint();
+        this.shadowPaint = shadow;
+        setShadowColor(-16777216);
+        clear.setColor(0);
+        // Flag 4 is DITHER_FLAG; edgePaint copies this paint's settings.
+        Paint corner = new Paint(4);
+        this.cornerPaint = corner;
+        corner.setStyle(Paint.Style.FILL);
+        this.edgePaint = new Paint(corner);
+    }
+
+    public final void setShadowColor(int color) {
+        // The fields hold withAlpha results for 68, 20 and 0; only the first is applied to
+        // shadowPaint.
+        this.keyAlpha = ColorAlphaUtils.withAlpha(color, 68);
+        this.ambientAlpha = ColorAlphaUtils.withAlpha(color, 20);
+        this.spotAlpha = ColorAlphaUtils.withAlpha(color, 0);
+        this.shadowPaint.setColor(this.keyAlpha);
+    }
+}
