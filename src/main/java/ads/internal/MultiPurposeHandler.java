@@ -95,7 +95,7 @@ import app.tasks.u_2;
 
 import w6.f2_2;
 
-import z9.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Each interface method casts delegate to its own type, so calling one with a different delegate

@@ -24,7 +24,7 @@ public final  class ClearLongClickListener2 implements View.OnLongClickListener 
                 // kind must match the fragment's real type; a mismatch throws ClassCastException
                 // here.
                 TextInputFragment inputFragment = (TextInputFragment) fragment;
-                inputFragment.input.getText().clear();
+                inputFragment.inputText.getText().clear();
                 break;
             }
             default: {

@@ -26,11 +26,11 @@ public final  class DeleteClickListener implements View.OnClickListener {
                 // kind must match the fragment's real type; a mismatch throws ClassCastException
                 // here.
                 TextInputFragment inputFragment = (TextInputFragment) fragment;
-                int length = inputFragment.input.getText().length();
+                int length = inputFragment.inputText.getText().length();
                 // An empty input is left as is, since delete(-1, 0) would throw
                 // IndexOutOfBoundsException.
                 if (length > 0) {
-                    inputFragment.input.getText().delete(length - 1, length);
+                    inputFragment.inputText.getText().delete(length - 1, length);
 
                 }
                 break;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import app.animal.AnimalItemListener;
-import app.callback.TextReceiver;
+import callback.TextReceiver;
 import app.data.FlagItemListener;
 import app.emoji.CharacterItemListener;
 import app.emoji.EmojiItemListener;
@@ -84,47 +84,47 @@ public class EmojiSheetFragment extends Fragment implements TextReceiver {
                 // requireNonNull throws NullPointerException if f returns null for an index.
                 if(Objects.requireNonNull(tabLayout.f(0)).a()){
                     emojis=getResources().getStringArray(R.array.emoji_activity);
-                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new EmojiItemListener(this));
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new EmojiItemListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if(Objects.requireNonNull(tabLayout.f(1)).a()){
                     emojis=getResources().getStringArray(R.array.emoji_animals);
-                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new AnimalItemListener(this));
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new AnimalItemListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if(Objects.requireNonNull(tabLayout.f(2)).a()){
                     emojis=getResources().getStringArray(R.array.characters);
-                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new CharacterItemListener(this));
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new CharacterItemListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if(Objects.requireNonNull(tabLayout.f(3)).a()){
                     emojis=getResources().getStringArray(R.array.emoji_food);
-                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new FoodItemListener(2, this));
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new FoodItemListener(2, EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if(Objects.requireNonNull(tabLayout.f(4)).a()){
                     emojis=getResources().getStringArray(R.array.emoji_object);
-                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new ObjectItemListener(4, this));
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new ObjectItemListener(4, EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if(Objects.requireNonNull(tabLayout.f(5)).a()){
                     emojis=getResources().getStringArray(R.array.emoji_people);
-                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new PeopleItemListener(3, this));
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new PeopleItemListener(3, EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if(Objects.requireNonNull(tabLayout.f(6)).a()){
                     emojis=getResources().getStringArray(R.array.symbols);
-                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new SymbolItemListener(5, this));
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new SymbolItemListener(5, EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if(Objects.requireNonNull(tabLayout.f(7)).a()){
                     emojis=getResources().getStringArray(R.array.emoji_travel);
-                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new TravelItemListener(4, this));
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new TravelItemListener(4, EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if(Objects.requireNonNull(tabLayout.f(8)).a()){
                     emojis=getResources().getStringArray(R.array.emoji_flag);
-                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new FlagItemListener(2, this));
+                    SymbolListAdapter adapter = new SymbolListAdapter(emojis, new FlagItemListener(2, EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
             }

@@ -17,7 +17,7 @@ import com.mivizo.stylishtext.R;
 import java.util.ArrayList;
 
 import app.stylish.FavouritesListAdapter;
-import app.data.FavoritesStore;
+import app.util.FavouriteStore;
 
 /**
  * Lists the saved favorites, or shows the empty-state text when there are none.
@@ -27,7 +27,7 @@ public class FavoritesFragment extends Fragment {
     public RecyclerView recyclerView;
     public Context context;
     public ArrayList favorites;
-    public FavoritesStore store;
+    public FavouriteStore store;
     public TextView noFavoritesText;
 
     @Override
@@ -36,14 +36,14 @@ public class FavoritesFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.activity_emoticons, container, false);
 
-        store = new FavoritesStore();
+        store = new FavouriteStore();
         noFavoritesText = view.findViewById(R.id.nofavtext);
         MaterialToolbar toolbar = view.findViewById(R.id.toolbar);
 
 
         // context comes from onAttach, which runs before onCreateView. A null result is allowed
         // and handled below.
-        favorites = store.loadFavorites(context);
+        favorites = store.load(context);
 
 
 

@@ -22,7 +22,7 @@ import com.mivizo.stylishtext.R;
 import ads.internal.MultiPurposeHandler;
 import app.core.CharTables;
 import app.stylish.ClickHandler;
-import app.actions.ClickListenerDelegate;
+import listeners.ClickListenerDelegate;
 
 import java.util.Random;
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.theme.IconTints;
 import app.theme.ItemTints;
 import app.util.FloatLerp;

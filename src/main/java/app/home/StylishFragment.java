@@ -16,7 +16,7 @@ import com.mivizo.stylishtext.R;
 import app.core.CharTables;
 import app.stylish.ProcessTextAdapter;
 
-import model.StylishCallback;
+import callback.StylishCallback;
 import model.StylishItem;
 
 import items.CombiningStylishItem;
@@ -220,6 +220,6 @@ public class StylishFragment extends o_2 {
         ProcessTextAdapter processTextAdapter = this.adapter;
         // addAll appends, so texts already in the adapter stay ahead of these.
         processTextAdapter.texts.addAll(texts);
-        processTextAdapter.refresh();
+        processTextAdapter.d();
     }
 }

@@ -112,8 +112,8 @@ public class TextRepeaterFragment extends androidx.fragment.app.Fragment
 
         newLineSwitch.setOnCheckedChangeListener(new CheckedChangeListener(this));
 
-        closeButton.setOnClickListener(new CloseButtonClickListener(1, this));
-        closeButton.setOnLongClickListener(new CloseButtonLongClickListener(1, this));
+        closeButton.setOnClickListener(new BackspaceClickListener(1, this));
+        closeButton.setOnLongClickListener(new ClearLongClickListener3(1, this));
 
         return v;
     }

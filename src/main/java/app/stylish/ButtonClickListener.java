@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 
 import ads.internal.MultiPurposeHandler;
 
-import app.callback.StylishCallback;
+import callback.StylishCallback;
 import app.home.TextFlipFragment;
 import app.model.Emoticon;
-import app.toast.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Mode fixes the types onClick casts to. Mode 0 needs MultiPurposeHandler and String, 1

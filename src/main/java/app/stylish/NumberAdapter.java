@@ -51,7 +51,7 @@ public final class NumberAdapter extends RecyclerView.d_2 {
         StringBuilder sb = new StringBuilder();
         for (int i = 0, length = source.length; i < length; i++) {
             char ch = source[i];
-            if (ch - '0' >= 0 && ch - '9' <= 10) {
+            if (ch - '0' >= 0 && ch - '9' <= 0) {
                 // Look up the entry by its offset from '0' (e.g., '0' -> index 0, '1' -> index 1)
                 sb.append(targetMap[ch - '0']);
             }
@@ -92,8 +92,8 @@ public final class NumberAdapter extends RecyclerView.d_2 {
         String tempText = hint.toLowerCase();
         fontText = convertDigits(tempText.toCharArray(), StyleProvider.digitTables[position]);
 
-        holder.shareButton.setOnClickListener(new ShareActionListener(theObject, fontText, 1));
-        holder.copyButton.setOnClickListener(new CopyActionListener(1, theObject, fontText));
+        holder.shareButton.setOnClickListener(new ShareTextListener(theObject, fontText, 1));
+        holder.copyButton.setOnClickListener(new ShareClickListener(1, theObject, fontText));
         holder.rootLayout.setOnClickListener(new ClickHandler(this, 0, fontText));
     }
 

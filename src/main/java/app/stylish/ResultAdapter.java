@@ -56,9 +56,9 @@ public final class ResultAdapter extends RecyclerView.d_2 {
         // old one.
         String objectContent = holder.textView.getText().toString();
 
-        holder.copyButton.setOnClickListener(new ClickListener(theObject, objectContent));
+        holder.copyButton.setOnClickListener(new CopyTextListener(theObject, objectContent));
         holder.shareButton.setOnClickListener(new ShareTextListener(theObject, objectContent, 0));
-        holder.rootLayout.setOnClickListener(new ItemClickListener(1, this, objectContent));
+        holder.rootLayout.setOnClickListener(new ItemActionClickListener(1, this, objectContent));
     }
 
     public static final class ResultHolder extends RecyclerView.z_2 {

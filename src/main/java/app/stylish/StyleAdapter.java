@@ -1,0 +1,46 @@
+package app.stylish;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mivizo.stylishtext.R;
+
+import java.util.ArrayList;
+
+import ads.internal.MultiPurposeHandler;
+
+/**
+ * Numbered rows of styled texts with copy and share; a tap on a row copies it too.
+ */
+public final class StyleAdapter extends RecyclerView.d_2 {
+    public final ArrayList<String> texts = new ArrayList<>();
+    public final Context context;
+
+    public StyleAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final int a() {
+        return texts.size();
+    }
+
+    @Override
+    public final RecyclerView.z_2 f(RecyclerView parent, int viewType) {
+        return new ResultAdapter.ResultHolder(LayoutInflater.from(context).inflate(R.layout.adapter_font, parent, false));
+    }
+
+    @Override
+    public final void e(RecyclerView.z_2 viewHolder, int position) {
+        ResultAdapter.ResultHolder holder = (ResultAdapter.ResultHolder) viewHolder;
+        String text = texts.get(position);
+        holder.textView.setText(text);
+        holder.numberText.setText(String.valueOf(position + 1));
+        MultiPurposeHandler handler = new MultiPurposeHandler(20, context);
+        holder.copyButton.setOnClickListener(new TextActionClickListener(handler, text, 1));
+        holder.shareButton.setOnClickListener(new ShareTextListener(handler, text, 0));
+        holder.rootLayout.setOnClickListener(new OptionClickListener(this, 0, text));
+    }
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Told when an ad is clicked. */
+public interface ClickCallback {
+    void notifyClick();
+}

@@ -1,0 +1,10 @@
+package app.tasks2;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** Starts the ad activity for an overlay; no ad activity exists here, so it starts nothing. */
+public final class IntentHelper {
+    public static void startActivity(Context context, Intent intent) {
+    }
+}

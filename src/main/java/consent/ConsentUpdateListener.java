@@ -1,0 +1,29 @@
+package consent;
+
+import com.mivizo.stylishtext.activities.MainActivity;
+
+import d7.b_2;
+
+/**
+ * Consent update success listener; kind 4 starts the ads of a MainActivity target once ads may be
+ * requested.
+ */
+public final class ConsentUpdateListener implements b_2 {
+    public final int kind;
+    public final Object target;
+
+    public ConsentUpdateListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a() {
+        if (kind == 4) {
+            MainActivity activity = (MainActivity) target;
+            if (activity.consentInformation.a()) {
+                activity.initAds();
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package navigation;
+
+import android.view.MenuItem;
+
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.o_2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.mivizo.stylishtext.R;
+import com.mivizo.stylishtext.activities.MainActivity;
+
+import app.home.BubbleFragment;
+import app.home.FavoritesFragment;
+import app.home.HomeFragment;
+import app.home.SettingsFragment;
+
+/**
+ * Puts the picked screen in the main container and shows its title on the toolbar.
+ */
+public final class BottomNavigationListener implements BottomNavigationView.OnNavigationItemSelectedListener {
+    public final MainActivity activity;
+
+    public BottomNavigationListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        o_2 fragment = new HomeFragment();
+        int title = R.string.title_home;
+        if (id == R.id.navigation_favourite) {
+            fragment = new FavoritesFragment();
+            title = R.string.title_favourite;
+        } else if (id == R.id.navigation_bubble) {
+            fragment = new BubbleFragment();
+            title = R.string.title_bubble;
+        } else if (id == R.id.navigation_setting) {
+            fragment = new SettingsFragment();
+            title = R.string.title_setting;
+        }
+        a_2 transaction = new a_2(activity.getSupportFragmentManager());
+        transaction.d(R.id.container, fragment);
+        transaction.f();
+        activity.getSupportActionBar().r(title);
+        return true;
+    }
+}

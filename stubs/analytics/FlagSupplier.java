@@ -1,0 +1,6 @@
+// Stand-in for the measurement SDK's supplier of one flag value.
+package analytics;
+
+public interface FlagSupplier {
+    Object getValueByType();
+}

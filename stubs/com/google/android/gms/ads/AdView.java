@@ -1,0 +1,17 @@
+// Stand-in for the Mobile Ads SDK's banner view: loads no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import l3.f_2;
+
+public class AdView extends FrameLayout {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(f_2 request) {
+    }
+}

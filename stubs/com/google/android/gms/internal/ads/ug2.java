@@ -1,0 +1,5 @@
+// Stand-in for an ads media library event source.
+package com.google.android.gms.internal.ads;
+
+public class ug2 {
+}

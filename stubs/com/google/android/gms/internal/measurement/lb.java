@@ -1,0 +1,8 @@
+// Stand-in for a renamed measurement-SDK flag set: every flag reads its default.
+package com.google.android.gms.internal.measurement;
+
+public class lb {
+    public boolean a() {
+        return false;
+    }
+}

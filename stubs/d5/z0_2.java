@@ -1,0 +1,15 @@
+// Stand-in for the UMP SDK's consent information: ads may be requested once an update has run.
+package d5;
+
+public final class z0_2 {
+    public final Object c = new Object();
+    public boolean d;
+    public boolean consentNotRequired;
+    public final e1_2 b = new e1_2(this);
+
+    public boolean a() {
+        synchronized (c) {
+            return consentNotRequired;
+        }
+    }
+}

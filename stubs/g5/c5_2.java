@@ -1,0 +1,5 @@
+// Stand-in for the measurement SDK's app info record: carries nothing.
+package g5;
+
+public class c5_2 {
+}

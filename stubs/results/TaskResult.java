@@ -1,0 +1,5 @@
+// Stand-in for the Play tasks library's task result.
+package results;
+
+public abstract class TaskResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's clock interface.
+package timing;
+
+public interface TimeSource {
+    long millis();
+}

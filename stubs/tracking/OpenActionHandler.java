@@ -1,0 +1,11 @@
+// Stand-in for OneSignal's app-open action handler.
+package tracking;
+
+import app.tasks2.DataRepository;
+import com.google.android.gms.internal.ads.zz1;
+import com.onesignal.m0_2;
+
+public class OpenActionHandler extends ActionHandler {
+    public OpenActionHandler(DataRepository repository, m0_2 oneSignal, zz1 timeProvider) {
+    }
+}

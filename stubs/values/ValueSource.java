@@ -1,0 +1,6 @@
+// Stand-in for the measurement SDK's source of one value.
+package values;
+
+public interface ValueSource {
+    Object getValueByType();
+}

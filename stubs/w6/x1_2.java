@@ -1,0 +1,5 @@
+// Stand-in for one Play asset-delivery extraction task kind.
+package w6;
+
+public class x1_2 extends com.google.android.gms.internal.ads.jh2 {
+}

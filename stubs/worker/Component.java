@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's injected component.
+package worker;
+
+public interface Component {
+}
