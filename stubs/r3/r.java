@@ -1,9 +1,11 @@
-// Stand-in for the ads SDK's service registry: its overlay opener opens nothing.
+// Stand-in for the ads SDK's service registry; its overlay opener is AppRuntimeHelper.openOverlay.
 package r3;
 
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+
+import app.core.AppRuntimeHelper;
 
 public final class r {
     public static final r A = new r();
@@ -39,6 +41,7 @@ public final class r {
 
     public static final class OverlayOpener {
         public void f(Context context, AdOverlayInfoParcel info, boolean notifyOpened) {
+            AppRuntimeHelper.openOverlay(context, info, notifyOpened);
         }
     }
 }

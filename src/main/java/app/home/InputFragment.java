@@ -24,23 +24,34 @@ import model.StylishItem;
 
 /**
  * Stylish Text (tool 1: the text in each font) and Text to Emoji (tool 5: the text with an emoji
- * between its letters); the tool number is the "Home" argument.
+ * between its letters); the tool number is the "Home" argument. The other result tools build on
+ * its input, close icon and result list.
  */
 public class InputFragment extends Fragment {
 
     public EditText inputText;
+    public ImageView closeButton;
+    public RecyclerView recyclerView;
     public ResultAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tool, container, false);
-        inputText = view.findViewById(R.id.inputText);
-        ImageView closeButton = view.findViewById(R.id.closebtn);
-        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        bind(view);
         adapter = new ResultAdapter(W());
         recyclerView.setAdapter(adapter);
+        closeButton.setOnClickListener(new ActionClickListener(0, this));
+        closeButton.setOnLongClickListener(new ClearLongClickListener(this));
+        showResults();
+        return view;
+    }
 
+    /** Finds the input, its close icon and the result list; the results follow the typed text. */
+    public final void bind(View view) {
+        inputText = view.findViewById(R.id.inputText);
+        closeButton = view.findViewById(R.id.closebtn);
+        recyclerView = view.findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
         inputText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -55,18 +66,16 @@ public class InputFragment extends Fragment {
                 showResults();
             }
         });
-        closeButton.setOnClickListener(new ActionClickListener(0, this));
-        closeButton.setOnLongClickListener(new ClearLongClickListener(this));
-        showResults();
-        return view;
     }
 
-    /** Fills the list from the typed text, or from the sample while nothing is typed. */
-    public final void showResults() {
+    /** The typed text, or the sample while nothing is typed. */
+    public final String typedOrSample() {
         String text = inputText.getText().toString();
-        if (text.isEmpty()) {
-            text = getString(R.string.sample_text);
-        }
+        return text.isEmpty() ? getString(R.string.sample_text) : text;
+    }
+
+    /** Fills the list from the typed text. */
+    public void showResults() {
         List<StylishItem> styles = StylishItem.fonts();
         if (E.getInt("Home") == 5) {
             styles = new ArrayList<>();
@@ -74,6 +83,7 @@ public class InputFragment extends Fragment {
                 styles.add(new SingleStylishItem(emoji));
             }
         }
+        String text = typedOrSample();
         adapter.texts.clear();
         for (StylishItem style : styles) {
             adapter.texts.add(style.apply(text));

@@ -1,17 +1,9 @@
 package app.home;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
-
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivizo.stylishtext.R;
 
@@ -27,48 +19,26 @@ import model.StylishItem;
  * Pro Nickname (tool 2: the text in each font, framed) and Decoration Text (tool 4: the text in
  * each frame); the tool number is the "Home" argument.
  */
-public class TextInputFragment extends Fragment {
+public class TextInputFragment extends InputFragment {
 
-    public EditText inputText;
     public final ArrayList<StyledItem> results = new ArrayList<>();
-    public StyledTextAdapter adapter;
+    public StyledTextAdapter styledAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tool, container, false);
-        inputText = view.findViewById(R.id.inputText);
-        ImageView closeButton = view.findViewById(R.id.closebtn);
-        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        adapter = new StyledTextAdapter(results, W());
-        recyclerView.setAdapter(adapter);
-
-        inputText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                showResults();
-            }
-        });
+        bind(view);
+        styledAdapter = new StyledTextAdapter(results, W());
+        recyclerView.setAdapter(styledAdapter);
         closeButton.setOnClickListener(new BackspaceClickListener(0, this));
         closeButton.setOnLongClickListener(new ClearLongClickListener3(0, this));
         showResults();
         return view;
     }
 
-    /** Fills the list from the typed text, or from the sample while nothing is typed. */
-    public final void showResults() {
-        String text = inputText.getText().toString();
-        if (text.isEmpty()) {
-            text = getString(R.string.sample_text);
-        }
+    @Override
+    public void showResults() {
+        String text = typedOrSample();
         results.clear();
         if (E.getInt("Home") == 2) {
             List<StylishItem> fonts = StylishItem.fonts();
@@ -81,6 +51,6 @@ public class TextInputFragment extends Fragment {
                 results.add(new StyledItem(new WrapperItem(wrapper).apply(text)));
             }
         }
-        adapter.d();
+        styledAdapter.d();
     }
 }

@@ -3,8 +3,9 @@ package app.tasks2;
 import android.content.Context;
 import android.content.Intent;
 
-/** Starts the ad activity for an overlay; no ad activity exists here, so it starts nothing. */
+/** Starts the ad activity for an overlay. */
 public final class IntentHelper {
     public static void startActivity(Context context, Intent intent) {
+        context.startActivity(intent);
     }
 }

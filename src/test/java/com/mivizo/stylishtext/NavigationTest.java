@@ -11,10 +11,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.mivizo.stylishtext.activities.EmoticonGridActivity;
 import com.mivizo.stylishtext.activities.HelpActivity;
 import com.mivizo.stylishtext.activities.MainActivity;
+import com.mivizo.stylishtext.activities.ShowActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The main screen's bottom navigation, drawer, options menu and back key.
+ * The main screen's Home rows, bottom navigation, drawer, options menu and back key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -64,6 +67,21 @@ public class NavigationTest {
         activity.navigationView.findViewById(R.id.navigation_home).performClick();
         assertEquals("Home", title());
         assertNotNull(container.findViewById(R.id.listview));
+    }
+
+    private Intent tapHomeRow(int position) {
+        ListView list = activity.findViewById(R.id.listview);
+        list.getAdapter().getView(position, null, list).findViewById(R.id.itemView).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void homeRowsOpenTheirToolsWithNoAdInBetween() {
+        Intent stylishNumber = tapHomeRow(2);
+        assertEquals(ShowActivity.class.getName(), stylishNumber.getComponent().getClassName());
+        assertEquals(3, stylishNumber.getIntExtra("Home", 0));
+        assertEquals(EmoticonGridActivity.class.getName(), tapHomeRow(9).getComponent().getClassName());
+        assertEquals(10, tapHomeRow(10).getIntExtra("Home", 0));
     }
 
     @Test
