@@ -4,13 +4,13 @@ package checks;
 public final class NullChecks {
     public static void checkNotNullParameter(Object value, String paramName) {
         if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
+            throw new NullPointerException(paramName);
         }
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
+            throw new NullPointerException(expression);
         }
     }
 

@@ -1,10 +1,8 @@
-// Stand-in for the Play services TaskCompletionSource: keeps the result it is given.
+// Stand-in for the Play services TaskCompletionSource: takes a result and completes nothing.
 package k5;
 
 public class j_2 {
-    public Object a;
 
     public void b(Object result) {
-        a = result;
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 public class l_2 {
     public static Object j(Object reference) {
         if (reference == null) {
-            throw new NullPointerException("null reference");
+            throw new NullPointerException();
         }
         return reference;
     }
@@ -20,7 +20,7 @@ public class l_2 {
 
     public static String f(String value) {
         if (TextUtils.isEmpty(value)) {
-            throw new IllegalArgumentException("Given String is empty or null");
+            throw new IllegalArgumentException();
         }
         return value;
     }

@@ -9,7 +9,7 @@ public final class VersionInfoParcelCreator implements Parcelable.Creator<Versio
     public VersionInfoParcel createFromParcel(Parcel parcel) {
         int header = parcel.readInt();
         if ((header & 0xFFFF) != 20293) {
-            throw new IllegalArgumentException("Expected object header, got 0x" + Integer.toHexString(header));
+            throw new IllegalArgumentException("not a version parcel");
         }
         int size = size(parcel, header);
         int end = parcel.dataPosition() + size;
@@ -33,7 +33,7 @@ public final class VersionInfoParcelCreator implements Parcelable.Creator<Versio
             parcel.setDataPosition(next);
         }
         if (parcel.dataPosition() != end) {
-            throw new IllegalArgumentException("Overread allowed size end=" + end);
+            throw new IllegalArgumentException("version parcel read past its end");
         }
         return new VersionInfoParcel(versionName, majorVersion, minorVersion, isRelease, isTestBuild);
     }

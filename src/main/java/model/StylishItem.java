@@ -27,7 +27,11 @@ public abstract class StylishItem {
     /** The text in this style: by default each character rendered on its own. */
     public String apply(String text) {
         StringBuilder styled = new StringBuilder();
-        text.codePoints().forEach(codePoint -> styled.append(render(codePoint)));
+        for (int i = 0; i < text.length(); ) {
+            int codePoint = text.codePointAt(i);
+            styled.append(render(codePoint));
+            i += Character.charCount(codePoint);
+        }
         return styled.toString();
     }
 

@@ -2,9 +2,7 @@
 package androidx.recyclerview.widget;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
-    public final int orientation;
 
     public LinearLayoutManager(int orientation) {
-        this.orientation = orientation;
     }
 }

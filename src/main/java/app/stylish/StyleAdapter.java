@@ -37,6 +37,7 @@ public final class StyleAdapter extends RecyclerView.d_2 {
         ResultAdapter.ResultHolder holder = (ResultAdapter.ResultHolder) viewHolder;
         String text = texts.get(position);
         holder.textView.setText(text);
+        holder.textView.setSelected(true);
         holder.numberText.setText(String.valueOf(position + 1));
         MultiPurposeHandler handler = new MultiPurposeHandler(20, context);
         holder.copyButton.setOnClickListener(new TextActionClickListener(handler, text, 1));

@@ -43,6 +43,7 @@ public class BottomNavigationView extends LinearLayout {
             Button button = new Button(context, null, 0, android.R.style.Widget_Material_Button_Borderless);
             button.setId(item.getItemId());
             button.setText(item.getTitle());
+            button.setAllCaps(false);
             button.setOnClickListener(v -> onPick.accept(item));
             host.addView(button, new LayoutParams(params));
         }

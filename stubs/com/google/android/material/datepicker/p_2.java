@@ -7,11 +7,9 @@ import ads.internal.MultiPurposeHandler;
 import app.home.EmojiSheetFragment;
 
 public final class p_2 implements View.OnClickListener {
-    public final int kind;
     public final Object target;
 
     public p_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -3,6 +3,8 @@ package com.mivizo.stylishtext.activities;
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.GridView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,8 +41,12 @@ public class EmoticonGridActivity extends AppCompatActivity {
             images.recycle();
             GridView grid = findViewById(R.id.grid);
             grid.setAdapter(new EmoticonGridAdapter(this, names, imageIds));
-            grid.setOnItemClickListener((parent, view, position, id) ->
-                    startActivity(new Intent(this, EmoticonGridActivity.class).putExtra("category", position)));
+            grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                    startActivity(new Intent(EmoticonGridActivity.this, EmoticonGridActivity.class).putExtra("category", position));
+                }
+            });
         } else {
             setContentView(R.layout.activity_emoticons);
             TypedArray lists = getResources().obtainTypedArray(R.array.emoticon_lists);

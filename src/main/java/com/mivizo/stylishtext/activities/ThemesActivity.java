@@ -1,6 +1,7 @@
 package com.mivizo.stylishtext.activities;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,8 +29,18 @@ public class ThemesActivity extends AppCompatActivity {
         RadioButton light = findViewById(R.id.light);
         RadioButton dark = findViewById(R.id.dark);
         (night ? dark : light).setChecked(true);
-        light.setOnClickListener(v -> choose(false));
-        dark.setOnClickListener(v -> choose(true));
+        light.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                choose(false);
+            }
+        });
+        dark.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                choose(true);
+            }
+        });
     }
 
     public final void choose(boolean night) {

@@ -1,8 +1,10 @@
-// Stand-in for the media library's binary-search seek map: holds what it is given.
+// Stand-in for the media library's binary-search seek map: holds what it is given (the duration,
+// the ceiling time, the floor and ceiling positions and the bytes of one frame).
 package com.google.android.gms.internal.ads;
 
 public class h1_2 {
     public final k1_2 a;
+    public final long b;
     public final long c;
     public final long d;
     public final long e;
@@ -10,6 +12,7 @@ public class h1_2 {
 
     public h1_2(k1_2 seeker, long b, long c, long d, long e, long f) {
         this.a = seeker;
+        this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
