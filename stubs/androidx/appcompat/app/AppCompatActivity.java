@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.widget.Toolbar;
 
 import androidx.fragment.app.FragmentManager;
@@ -12,6 +13,8 @@ import androidx.fragment.app.FragmentManager;
 public class AppCompatActivity extends Activity {
     private final FragmentManager fragmentManager = new FragmentManager(this);
     private int nightMode;
+    /** The fragments to show again after a recreation, until onStart shows them. */
+    private Bundle savedFragments;
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -23,6 +26,28 @@ public class AppCompatActivity extends Activity {
                     | (mode == AppCompatDelegate.MODE_NIGHT_YES ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO);
             applyOverrideConfiguration(night);
         }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        savedFragments = savedInstanceState == null ? null : savedInstanceState.getBundle("androidx:fragments");
+    }
+
+    /** The saved fragments come back once the subclass's onCreate has made their containers. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (savedFragments != null) {
+            fragmentManager.restore(savedFragments);
+            savedFragments = null;
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("androidx:fragments", fragmentManager.save());
     }
 
     @Override

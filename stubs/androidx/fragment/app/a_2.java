@@ -24,6 +24,7 @@ public final class a_2 {
     public int f() {
         ViewGroup container = manager.host.findViewById(containerId);
         container.removeAllViews();
+        manager.shown.put(containerId, fragment);
         fragment.host = manager.host;
         fragment.I(manager.host);
         View view = fragment.K(manager.host.getLayoutInflater(), container, null);

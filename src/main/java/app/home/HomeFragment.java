@@ -93,6 +93,8 @@ public class HomeFragment extends Fragment {
 
 
 
+        // The fragment outlives its view, so a remade view starts the list afresh.
+        items.clear();
         for (String title : titles) {
 
             HashMap<String,Object> map = new HashMap<>();

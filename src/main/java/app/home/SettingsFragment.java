@@ -98,7 +98,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
         }
-        if (id == R.id.rate) {
+        if (id == R.id.rate || id == R.id.update) {
             openPlayStore();
         }if (id == R.id.about) {
             final Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);

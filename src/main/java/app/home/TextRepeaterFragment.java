@@ -63,7 +63,14 @@ public class TextRepeaterFragment extends androidx.fragment.app.Fragment
 
         // An empty count keeps the previous result, which is shown again.
         if (!countString.equals("")) {
-            int count = Integer.parseInt(countInput.getText().toString());
+            int count;
+            try {
+                count = Integer.parseInt(countInput.getText().toString());
+            } catch (NumberFormatException e) {
+                // Only a count past the int range gets here, since the field takes digits alone.
+                ToastUtils.makeText(activity, activity.getString(R.string.toast_count)).show();
+                return;
+            }
             resultText = "";
 
             // A count of zero or less leaves the result empty.

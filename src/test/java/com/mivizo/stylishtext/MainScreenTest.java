@@ -10,11 +10,15 @@ import android.widget.TextView;
 
 import com.mivizo.stylishtext.activities.MainActivity;
 
+import androidx.fragment.app.a_2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.home.HomeFragment;
 
 /**
  * The app's start as Android runs it: ApplicationClass, then the launcher MainActivity. Also the
@@ -46,6 +50,16 @@ public class MainScreenTest {
         assertEquals("Stylish Text - Create stylish text", textOf(adapter, list, 0));
         assertEquals("Emoji Sheet - Emoji more than 2000", textOf(adapter, list, 10));
         System.out.print(screen);
+    }
+
+    @Test
+    public void homeListKeepsElevenRowsWhenItsViewIsMadeAgain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = new HomeFragment();
+        for (int i = 0; i < 2; i++) {
+            new a_2(activity.getSupportFragmentManager()).d(R.id.container, home).f();
+        }
+        assertEquals(11, ((ListView) activity.findViewById(R.id.listview)).getAdapter().getCount());
     }
 
     private static String textOf(ListAdapter adapter, ListView list, int position) {

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -67,6 +68,16 @@ public class NavigationTest {
         activity.navigationView.findViewById(R.id.navigation_home).performClick();
         assertEquals("Home", title());
         assertNotNull(container.findViewById(R.id.listview));
+    }
+
+    @Test
+    public void recreatingKeepsTheOpenScreen() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().bottomNavigationView.findViewById(R.id.navigation_setting).performClick();
+        main.recreate();
+        ViewGroup container = main.get().findViewById(R.id.container);
+        assertEquals(1, container.getChildCount());
+        assertNotNull(container.findViewById(R.id.textVersion));
     }
 
     private Intent tapHomeRow(int position) {

@@ -49,6 +49,7 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(activity.getString(R.string.share_msg) + "com.mivizo.stylishtext", share.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(STORE, tap(R.id.rate).getDataString());
+        assertEquals(STORE, tap(R.id.update).getDataString());
 
         Intent mail = tap(R.id.mail);
         assertEquals(Intent.ACTION_CHOOSER, mail.getAction());

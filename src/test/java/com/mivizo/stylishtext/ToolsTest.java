@@ -71,6 +71,11 @@ public class ToolsTest {
         assertShares(screen, screen.findViewById(R.id.share), "ab\nab\nab\n");
         screen.findViewById(R.id.close22).performLongClick();
         assertEquals("", input.getText().toString());
+
+        input.setText("abc");
+        ((EditText) screen.findViewById(R.id.number)).setText("99999999999");
+        screen.findViewById(R.id.button).performClick();
+        assertEquals(screen.getString(R.string.toast_count), ShadowToast.getTextOfLatestToast().toString());
     }
 
     @Test

@@ -142,10 +142,12 @@ public class MainActivity extends AppCompatActivity {
 
         /*Fragment for Main Activity **/
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // Runs on every onCreate, with no check of savedInstanceState.
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-        fragmentTransaction.d(R.id.container, new HomeFragment());
-        fragmentTransaction.f();
+        // Only on a fresh start: a recreated activity gets back the fragment it showed.
+        if (savedInstanceState == null) {
+            androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+            fragmentTransaction.d(R.id.container, new HomeFragment());
+            fragmentTransaction.f();
+        }
 
         //Bottom Navigation
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationListener(this));
