@@ -2,8 +2,8 @@ package navigation;
 
 import android.view.MenuItem;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mivizo.stylishtext.R;
@@ -27,7 +27,7 @@ public final class BottomNavigationListener implements BottomNavigationView.OnNa
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
-        o_2 fragment = new HomeFragment();
+        Fragment fragment = new HomeFragment();
         int title = R.string.title_home;
         if (id == R.id.navigation_favourite) {
             fragment = new FavoritesFragment();
@@ -39,9 +39,9 @@ public final class BottomNavigationListener implements BottomNavigationView.OnNa
             fragment = new SettingsFragment();
             title = R.string.title_setting;
         }
-        a_2 transaction = new a_2(activity.getSupportFragmentManager());
-        transaction.d(R.id.container, fragment);
-        transaction.f();
+        BackStackRecord transaction = new BackStackRecord(activity.getSupportFragmentManager());
+        transaction.replace(R.id.container, fragment);
+        transaction.commit();
         activity.getSupportActionBar().r(title);
         return true;
     }

@@ -9,7 +9,7 @@ import android.util.SparseArray;
 public class FragmentManager {
     final Activity host;
     /** The fragment last committed to each container. */
-    final SparseArray<o_2> shown = new SparseArray<>();
+    final SparseArray<Fragment> shown = new SparseArray<>();
 
     public FragmentManager(Activity host) {
         this.host = host;
@@ -21,7 +21,7 @@ public class FragmentManager {
         for (int i = 0; i < shown.size(); i++) {
             Bundle fragment = new Bundle();
             fragment.putString("class", shown.valueAt(i).getClass().getName());
-            fragment.putBundle("arguments", shown.valueAt(i).E);
+            fragment.putBundle("arguments", shown.valueAt(i).getArguments());
             state.putBundle(String.valueOf(shown.keyAt(i)), fragment);
         }
         return state;
@@ -35,14 +35,14 @@ public class FragmentManager {
                 continue;
             }
             Bundle saved = state.getBundle(key);
-            o_2 fragment;
+            Fragment fragment;
             try {
-                fragment = (o_2) Class.forName(saved.getString("class")).getConstructor().newInstance();
+                fragment = (Fragment) Class.forName(saved.getString("class")).getConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Unable to instantiate fragment " + saved.getString("class"), e);
             }
-            fragment.E = saved.getBundle("arguments");
-            new a_2(this).d(containerId, fragment).f();
+            fragment.setArguments(saved.getBundle("arguments"));
+            new BackStackRecord(this).replace(containerId, fragment).commit();
         }
     }
 }

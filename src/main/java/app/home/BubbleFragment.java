@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.mivizo.stylishtext.R;
 
-public class BubbleFragment extends o_2 {
+public class BubbleFragment extends Fragment {
     public static final int REQUEST_CODE;
     public Context context;
 
@@ -19,16 +19,16 @@ public class BubbleFragment extends o_2 {
         REQUEST_CODE = 0;
     }
 
-    @Override // androidx.fragment.app.o_2
-    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_bubble, viewGroup, false);
         ((AppCompatButton) inflate.findViewById(R.id.floatingButton)).setOnClickListener(new OpenShortcutClickListener(this));
         return inflate;
     }
 
-    @Override // androidx.fragment.app.o_2
-    public final void I(Context context) {
-        super.I(context);
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 }

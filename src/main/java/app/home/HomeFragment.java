@@ -165,7 +165,7 @@ public class HomeFragment extends Fragment {
         @Override
         public View getView(int i, View convertView, ViewGroup viewGroup) {
 
-            LayoutInflater inflater = (LayoutInflater) X().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             if (convertView == null) {
                 // With a null parent, the root layout params of home_list_layout are not applied.
                 convertView = inflater.inflate(R.layout.home_list_layout, null);
@@ -189,63 +189,63 @@ public class HomeFragment extends Fragment {
                 text2.setText("Create stylish text");
                 linear.setBackgroundResource(R.drawable.home_item1);
                 image.setImageResource(R.drawable.ic_font_download_black_24dp);
-                image.setColorFilter(android.support.v4.media.b_2.a(fragment.X()));
+                image.setColorFilter(android.support.v4.media.b_2.a(fragment.requireContext()));
             }
 
             if (FloatLerp.matchesValue(items.get(i), "name", "Pro Nickname")) {
                 text2.setText("Create stylish nickname");
                 linear.setBackgroundResource(R.drawable.home_item2);
                 image.setImageResource(R.drawable.ic_baseline_pages_24);
-                image.setColorFilter(android.support.v4.media.c_2.u(fragment.X()));
+                image.setColorFilter(android.support.v4.media.c_2.u(fragment.requireContext()));
             }
 
             if (FloatLerp.matchesValue(items.get(i), "name", "Stylish Number")) {
                 text2.setText("Create stylish number");
                 linear.setBackgroundResource(R.drawable.home_item3);
                 image.setImageResource(R.drawable.ic_num);
-                image.setColorFilter(androidx.appcompat.widget.s_2.u(fragment.X()));
+                image.setColorFilter(androidx.appcompat.widget.s_2.u(fragment.requireContext()));
             }
 
             if (FloatLerp.matchesValue(items.get(i), "name", "Decoration Text")) {
                 text2.setText("Create decoration text");
                 linear.setBackgroundResource(R.drawable.home_item4);
                 image.setImageResource(R.drawable.ic_text_fields_black_24dp);
-                image.setColorFilter(IconTints.decorationTint(fragment.X()));
+                image.setColorFilter(IconTints.decorationTint(fragment.requireContext()));
             }
 
             if (FloatLerp.matchesValue(items.get(i), "name", "Text to Emoji")) {
                 text2.setText("Create stylish emoji text");
                 linear.setBackgroundResource(R.drawable.home_item5);
                 image.setImageResource(R.drawable.ic_insert_emoticon_black_24dp);
-                image.setColorFilter(ItemTints.emojiTextTint(fragment.X()));
+                image.setColorFilter(ItemTints.emojiTextTint(fragment.requireContext()));
             }
 
             if (FloatLerp.matchesValue(items.get(i), "name", "Text Repeater")) {
                 text2.setText("Generated repeated text");
                 linear.setBackgroundResource(R.drawable.home_item6);
                 image.setImageResource(R.drawable.ic_repeat_black_24dp);
-                image.setColorFilter(android.support.v4.media.b_2.A(fragment.X()));
+                image.setColorFilter(android.support.v4.media.b_2.A(fragment.requireContext()));
             }
 
             if (FloatLerp.matchesValue(items.get(i), "name", "Text Art")) {
                 text2.setText("Art your text with style");
                 linear.setBackgroundResource(R.drawable.home_item7);
                 image.setImageResource(R.drawable.ic_title_black_24dp);
-                image.setColorFilter(android.support.v4.media.c_2.w(fragment.X()));
+                image.setColorFilter(android.support.v4.media.c_2.w(fragment.requireContext()));
             }
 
             if (FloatLerp.matchesValue(items.get(i), "name", "Text to Play")) {
                 text2.setText("Create reverse & flip text");
                 linear.setBackgroundResource(R.drawable.home_item8);
                 image.setImageResource(R.drawable.ic_baseline_sort_by_alpha_24);
-                image.setColorFilter(androidx.appcompat.widget.s_2.y(fragment.X()));
+                image.setColorFilter(androidx.appcompat.widget.s_2.y(fragment.requireContext()));
             }
 
             if (FloatLerp.matchesValue(items.get(i), "name", "Glitch Text")) {
                 text2.setText("Create stylish glitch text");
                 linear.setBackgroundResource(R.drawable.home_item9);
                 image.setImageResource(R.drawable.ic_spellcheck_black_24dp);
-                image.setColorFilter(IconTints.glitchTint(fragment.X()));
+                image.setColorFilter(IconTints.glitchTint(fragment.requireContext()));
             }
 
             if (FloatLerp.matchesValue(items.get(i), "name", "Emoticons")) {
@@ -253,7 +253,7 @@ public class HomeFragment extends Fragment {
                 linear.setBackgroundResource(R.drawable.home_item10);
                 image.setImageResource(R.drawable.ic_insert_emoticon_black_24dp);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    image.setColorFilter(androidx.appcompat.widget.s_2.a(fragment.X()));
+                    image.setColorFilter(androidx.appcompat.widget.s_2.a(fragment.requireContext()));
                 }
             }
 
@@ -261,7 +261,7 @@ public class HomeFragment extends Fragment {
                 text2.setText("Emoji more than 2000");
                 linear.setBackgroundResource(R.drawable.home_item11);
                 image.setImageResource(R.drawable.ic_style_black_24dp);
-                image.setColorFilter(ItemTints.emojiSheetTint(fragment.X()));
+                image.setColorFilter(ItemTints.emojiSheetTint(fragment.requireContext()));
             }
 
             return convertView;

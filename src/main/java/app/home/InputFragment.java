@@ -38,7 +38,7 @@ public class InputFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tool, container, false);
         bind(view);
-        adapter = new ResultAdapter(W());
+        adapter = new ResultAdapter(requireActivity());
         recyclerView.setAdapter(adapter);
         closeButton.setOnClickListener(new ActionClickListener(0, this));
         closeButton.setOnLongClickListener(new ClearLongClickListener(this));
@@ -77,7 +77,7 @@ public class InputFragment extends Fragment {
     /** Fills the list from the typed text. */
     public void showResults() {
         List<StylishItem> styles = StylishItem.fonts();
-        if (E.getInt("Home") == 5) {
+        if (getArguments().getInt("Home") == 5) {
             styles = new ArrayList<>();
             for (String emoji : getResources().getStringArray(R.array.text_emoji)) {
                 styles.add(new SingleStylishItem(emoji));

@@ -18,6 +18,6 @@ public final class OpenShortcutClickListener implements View.OnClickListener {
         BubbleFragment bubbleFragment = this.fragment;
         // Throws NullPointerException when no fragment was given, before the Intent is built.
         bubbleFragment.getClass();
-        bubbleFragment.b0(new Intent(bubbleFragment.context, FloatingStylishOpenShortCutActivity.class));
+        bubbleFragment.startActivity(new Intent(bubbleFragment.context, FloatingStylishOpenShortCutActivity.class));
     }
 }

@@ -61,7 +61,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         this.shareLayout = (LinearLayout) findViewById.findViewById(R.id.share);
         // Prefer the application context when one exists, so the initializer below does not hold
         // on to the activity.
-        Context context = X();
+        Context context = requireContext();
         Context applicationContext = context.getApplicationContext();
         if (applicationContext != null)
             context = applicationContext;
@@ -94,7 +94,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             sendIntent.setAction(Intent.ACTION_SEND);
             // The package name is appended directly to share_msg with no separator, so the message
             // text must end with its own spacing.
-            sendIntent.putExtra(Intent.EXTRA_TEXT, z().getString(R.string.share_msg) + W().getPackageName());
+            sendIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share_msg) + requireActivity().getPackageName());
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
         }
@@ -142,7 +142,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         Intent rateIntent = new Intent(Intent.ACTION_VIEW);
         // Builds the store page link from the running package name, so it stays correct under a
         // different application id.
-        rateIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + W().getPackageName()));
+        rateIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName()));
         startActivity(rateIntent);
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,35 +41,34 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public class StylishFragment extends o_2 {
+public class StylishFragment extends Fragment {
     public ProcessTextAdapter adapter;
 
-    @Override // androidx.fragment.app.o_2
-    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(R.layout.fragment_stylish_process_text, viewGroup, false);
     }
 
-    @Override // androidx.fragment.app.o_2
-    public final void T(View view) {
-        Bundle bundle = this.E;
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Bundle bundle = getArguments();
         // A missing bundle and an absent "KEY_INPUT" both leave the input null, which is later
         // replaced by the placeholder.
         String string = bundle != null ? bundle.getString("KEY_INPUT") : null;
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
-        v();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        Context context = v();
+        Context context = getContext();
         this.adapter = new ProcessTextAdapter(context);
-        // The callback is set only when t() implements StylishCallback; otherwise the adapter
+        // The callback is set only when the activity implements StylishCallback; otherwise the adapter
         // keeps its own value.
-        if (t() instanceof StylishCallback) {
-            this.adapter.callback = (StylishCallback) t();
+        if (getActivity() instanceof StylishCallback) {
+            this.adapter.callback = (StylishCallback) getActivity();
         }
         recyclerView.setAdapter(this.adapter);
         if (string == null || string.isEmpty()) {
             string = "Type something";
         }
-        Context prefsContext = v();
+        Context prefsContext = getContext();
         long currentTimeMillis = System.currentTimeMillis();
         // Insertion order below is the default order and the index stored per item on first run,
         // so inserting an item earlier shifts every later default.

@@ -28,7 +28,7 @@ public class TextInputFragment extends InputFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tool, container, false);
         bind(view);
-        styledAdapter = new StyledTextAdapter(results, W());
+        styledAdapter = new StyledTextAdapter(results, requireActivity());
         recyclerView.setAdapter(styledAdapter);
         closeButton.setOnClickListener(new BackspaceClickListener(0, this));
         closeButton.setOnLongClickListener(new ClearLongClickListener3(0, this));
@@ -40,7 +40,7 @@ public class TextInputFragment extends InputFragment {
     public void showResults() {
         String text = typedOrSample();
         results.clear();
-        if (E.getInt("Home") == 2) {
+        if (getArguments().getInt("Home") == 2) {
             List<StylishItem> fonts = StylishItem.fonts();
             for (int i = 0; i < fonts.size(); i++) {
                 WrapperItem frame = new WrapperItem(WrapperItem.wrappers[i % WrapperItem.wrappers.length]);

@@ -42,8 +42,8 @@ public class TextInputScreen extends InputFragment implements TextReceiver {
         input = inputText;
         RecyclerView palette = view.findViewById(R.id.rv_styles);
         palette.setLayoutManager(new GridLayoutManager());
-        palette.setAdapter(new SymbolAdapter(W(), new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.symbols))), this));
-        styleAdapter = new StyleAdapter(W());
+        palette.setAdapter(new SymbolAdapter(requireActivity(), new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.symbols))), this));
+        styleAdapter = new StyleAdapter(requireActivity());
         recyclerView.setAdapter(styleAdapter);
         closeButton.setOnClickListener(new DeleteClickListener(1, this));
         closeButton.setOnLongClickListener(new ClearLongClickListener2(1, this));

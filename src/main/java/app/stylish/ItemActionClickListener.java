@@ -3,7 +3,7 @@ package app.stylish;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import ads.internal.MultiPurposeHandler;
 
@@ -28,7 +28,7 @@ public final class ItemActionClickListener implements View.OnClickListener{
         this.text = text;
     }
 
-    public ItemActionClickListener(o_2 fragment,@NonNull MultiPurposeHandler presenter,int mode){
+    public ItemActionClickListener(Fragment fragment,@NonNull MultiPurposeHandler presenter,int mode){
 
         this.mode = mode;
         // The fragment is stored in text, matching the casts used by modes 2 and above.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.mivizo.stylishtext.activities.MainActivity;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +57,7 @@ public class MainScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = new HomeFragment();
         for (int i = 0; i < 2; i++) {
-            new a_2(activity.getSupportFragmentManager()).d(R.id.container, home).f();
+            new BackStackRecord(activity.getSupportFragmentManager()).replace(R.id.container, home).commit();
         }
         assertEquals(11, ((ListView) activity.findViewById(R.id.listview)).getAdapter().getCount());
     }

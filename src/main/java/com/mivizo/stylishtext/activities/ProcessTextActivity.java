@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.mivizo.stylishtext.R;
@@ -27,11 +27,12 @@ public class ProcessTextActivity extends AppCompatActivity implements StylishCal
 
         CharSequence text = getIntent().getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT);
         StylishFragment fragment = new StylishFragment();
-        fragment.E = new Bundle();
-        fragment.E.putString("KEY_INPUT", text == null ? null : text.toString());
-        a_2 transaction = new a_2(getSupportFragmentManager());
-        transaction.d(R.id.container, fragment);
-        transaction.f();
+        Bundle arguments = new Bundle();
+        arguments.putString("KEY_INPUT", text == null ? null : text.toString());
+        fragment.setArguments(arguments);
+        BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
+        transaction.replace(R.id.container, fragment);
+        transaction.commit();
     }
 
     @Override

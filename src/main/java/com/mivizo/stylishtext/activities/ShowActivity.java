@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.mivizo.stylishtext.R;
@@ -36,16 +36,16 @@ public class ShowActivity extends AppCompatActivity {
         actionBar.s(getResources().getStringArray(R.array.tool_titles)[tool - 1]);
         actionBar.m(true);
 
-        o_2 fragment = toolFragment(tool);
+        Fragment fragment = toolFragment(tool);
         Bundle arguments = new Bundle();
         arguments.putInt("Home", tool);
-        fragment.E = arguments;
-        a_2 transaction = new a_2(getSupportFragmentManager());
-        transaction.d(R.id.container, fragment);
-        transaction.f();
+        fragment.setArguments(arguments);
+        BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
+        transaction.replace(R.id.container, fragment);
+        transaction.commit();
     }
 
-    public static o_2 toolFragment(int tool) {
+    public static Fragment toolFragment(int tool) {
         switch (tool) {
             case 2:
             case 4:

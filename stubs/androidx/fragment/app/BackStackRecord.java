@@ -4,33 +4,33 @@ package androidx.fragment.app;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class a_2 {
+public final class BackStackRecord {
     public final FragmentManager manager;
     private int containerId;
-    private o_2 fragment;
+    private Fragment fragment;
 
-    public a_2(FragmentManager manager) {
+    public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
     }
 
     /** Replaces the fragment in a container. */
-    public a_2 d(int containerId, o_2 fragment) {
+    public BackStackRecord replace(int containerId, Fragment fragment) {
         this.containerId = containerId;
         this.fragment = fragment;
         return this;
     }
 
     /** Commits: attaches the fragment, makes its view, puts it in the container and reports it created. */
-    public int f() {
+    public int commit() {
         ViewGroup container = manager.host.findViewById(containerId);
         container.removeAllViews();
         manager.shown.put(containerId, fragment);
         fragment.host = manager.host;
-        fragment.I(manager.host);
-        View view = fragment.K(manager.host.getLayoutInflater(), container, null);
+        fragment.onAttach(manager.host);
+        View view = fragment.onCreateView(manager.host.getLayoutInflater(), container, null);
         if (view != null) {
             container.addView(view);
-            fragment.T(view);
+            fragment.onViewCreated(view, null);
         }
         return 0;
     }
