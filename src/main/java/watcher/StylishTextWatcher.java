@@ -24,6 +24,6 @@ public final class StylishTextWatcher implements TextWatcher {
         NumberAdapter adapter = StylishNumberFragment.adapter;
         // A single space is the adapter's sign for "show the sample digits".
         adapter.hint = s.length() == 0 ? " " : s.toString();
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -4,67 +4,46 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public class RecyclerView extends ScrollView {
+    public static final long NO_ID = -1;
 
-    /** Makes and binds the rows; RecyclerView.d_2 is the same adapter under its renamed names. */
+
+    /** Makes and binds the rows. */
     public abstract static class Adapter {
         RecyclerView view;
 
         /** Creates a row holder. */
-        public abstract ViewHolder f(RecyclerView parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(ViewHolder holder, int position);
 
         public abstract int getItemCount();
 
+        public long getItemId(int position) {
+            return NO_ID;
+        }
+
         /** Notifies that the data changed: the rows are made again. */
-        public final void d() {
+        public final void notifyDataSetChanged() {
             if (view != null) {
                 view.fill();
             }
         }
     }
 
-    /** The adapter under its renamed names: a = count, e = bind, b = item id. */
-    public abstract static class d_2 extends Adapter {
-        public abstract int a();
-
-        public abstract void e(z_2 holder, int position);
-
-        public long b(int position) {
-            return -1;
-        }
-
-        @Override
-        public final void onBindViewHolder(ViewHolder holder, int position) {
-            e((z_2) holder, position);
-        }
-
-        @Override
-        public final int getItemCount() {
-            return a();
-        }
-    }
-
-    /** One row's views; z_2 is the same holder under its renamed name. */
+    /** One row's views. */
     public abstract static class ViewHolder {
-        /** The row's view. */
-        public final View a;
+        public final View itemView;
         /** The list the row is in, or null. */
-        public RecyclerView r;
+        public RecyclerView mOwnerRecyclerView;
         int position;
 
         public ViewHolder(View itemView) {
-            a = itemView;
-        }
-    }
-
-    public abstract static class z_2 extends ViewHolder {
-        public z_2(View itemView) {
-            super(itemView);
+            this.itemView = itemView;
         }
     }
 
@@ -105,8 +84,8 @@ public class RecyclerView extends ScrollView {
     }
 
     /** The position of a row holder in the adapter. */
-    public int F(ViewHolder holder) {
-        return holder.r == this ? holder.position : -1;
+    public int getAdapterPositionFor(ViewHolder holder) {
+        return holder.mOwnerRecyclerView == this ? holder.position : -1;
     }
 
     void fill() {
@@ -117,8 +96,8 @@ public class RecyclerView extends ScrollView {
         int spans = layoutManager.spans();
         LinearLayout line = rows;
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            ViewHolder holder = adapter.f(this, 0);
-            holder.r = this;
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            holder.mOwnerRecyclerView = this;
             holder.position = i;
             adapter.onBindViewHolder(holder, i);
             if (spans > 1) {
@@ -126,9 +105,9 @@ public class RecyclerView extends ScrollView {
                     line = new LinearLayout(getContext());
                     rows.addView(line);
                 }
-                line.addView(holder.a, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+                line.addView(holder.itemView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
             } else {
-                rows.addView(holder.a);
+                rows.addView(holder.itemView);
             }
         }
         if (spans > 1 && line != rows) {

@@ -88,6 +88,6 @@ public class InputFragment extends Fragment {
         for (StylishItem style : styles) {
             adapter.texts.add(style.apply(text));
         }
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -219,6 +219,6 @@ public class StylishFragment extends Fragment {
         ProcessTextAdapter processTextAdapter = this.adapter;
         // addAll appends, so texts already in the adapter stay ahead of these.
         processTextAdapter.texts.addAll(texts);
-        processTextAdapter.d();
+        processTextAdapter.notifyDataSetChanged();
     }
 }

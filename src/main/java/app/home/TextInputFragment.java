@@ -51,6 +51,6 @@ public class TextInputFragment extends InputFragment {
                 results.add(new StyledItem(new WrapperItem(wrapper).apply(text)));
             }
         }
-        styledAdapter.d();
+        styledAdapter.notifyDataSetChanged();
     }
 }

@@ -65,6 +65,6 @@ public class TextInputScreen extends InputFragment implements TextReceiver {
             StylishItem item = art.length == 2 ? new PairStylishItem(art[0], art[1]) : new CombiningStylishItem(art[0]);
             styleAdapter.texts.add(item.apply(text));
         }
-        styleAdapter.d();
+        styleAdapter.notifyDataSetChanged();
     }
 }

@@ -3,6 +3,7 @@ package app.stylish;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public final class EmoticonListAdapter
     // Inflate item layout
     @NonNull
     @Override
-    public RecyclerView.ViewHolder f(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The parent is passed only for layout parameters and the view is not attached, since
         // RecyclerView attaches rows itself.
         View view = LayoutInflater.from(activity).inflate(R.layout.item_emoticons, parent, false);

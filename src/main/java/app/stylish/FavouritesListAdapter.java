@@ -3,6 +3,7 @@ package app.stylish;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -41,7 +42,7 @@ public final class FavouritesListAdapter
     // Inflate Layout
     @NonNull
     @Override
-    public RecyclerView.ViewHolder f(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fav_item, parent, false);
         return new FavouriteViewHolder(view);
     }

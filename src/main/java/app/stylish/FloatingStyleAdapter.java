@@ -3,6 +3,7 @@ package app.stylish;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -88,7 +89,7 @@ public final class FloatingStyleAdapter
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder f(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // The parent is passed only for layout parameters and the view is not attached, since
         // RecyclerView attaches rows itself.

@@ -86,7 +86,7 @@ public final class ListActionClickListener implements View.OnClickListener{
                     favouriteButton.setTag("grey");
                     favouriteButton.setImageResource(R.drawable.favourite_icon);
                     (favAdapter.favourites).remove((Emoticon)((favAdapter.favourites).get(position)));
-                    favAdapter.d();
+                    favAdapter.notifyDataSetChanged();
 
                 }
 
@@ -96,10 +96,10 @@ public final class ListActionClickListener implements View.OnClickListener{
 
                 SymbolAdapter symbolAdapter = ((SymbolAdapter)(adapter));
                 SymbolAdapter.SymbolHolder symbolHolder = ((SymbolAdapter.SymbolHolder)(holder));
-                RecyclerView rv = symbolHolder.r;
-                // r may be null, so F is called only when it is set.
+                RecyclerView rv = symbolHolder.mOwnerRecyclerView;
+                // The owner may be null, so its position lookup runs only when it is set.
                 if (rv != null) {
-                    rv.F(symbolHolder);
+                    rv.getAdapterPositionFor(symbolHolder);
                 }
                 String symbol = (String)((symbolAdapter.symbols).get(position));
                 // callback has no null check, so SymbolAdapter must have one before any click.

@@ -3,6 +3,7 @@ package app.stylish;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import ads.internal.MultiPurposeHandler;
  * Every row restyles the same hint with digitTables[position], so digitTables needs at least
  * numbers.length entries.
  */
-public final class NumberAdapter extends RecyclerView.d_2 {
+public final class NumberAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final String[] numbers;
@@ -32,14 +33,14 @@ public final class NumberAdapter extends RecyclerView.d_2 {
 
     // Stable id of a row
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // Each entry in numbers must parse as a long, or this throws NumberFormatException.
         return Long.parseLong(numbers[position]);
     }
 
     // Number of rows
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return numbers.length;
     }
 
@@ -61,14 +62,14 @@ public final class NumberAdapter extends RecyclerView.d_2 {
 
     // Creates a row view
     @Override
-    public final RecyclerView.z_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new NumberHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.num_item, parent, false));
     }
 
     // Binds a row to the hint written in its digit style
     @Override
-    public final void e(RecyclerView.z_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         NumberHolder holder = (NumberHolder) viewHolder;
 
         // 1-based: position 0 shows "1".
@@ -97,7 +98,7 @@ public final class NumberAdapter extends RecyclerView.d_2 {
         holder.rootLayout.setOnClickListener(new ClickHandler(this, 0, fontText));
     }
 
-    public static final class NumberHolder extends RecyclerView.z_2 {
+    public static final class NumberHolder extends RecyclerView.ViewHolder {
 
         public final TextView textView;
         public final TextView numberText;

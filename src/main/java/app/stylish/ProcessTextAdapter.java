@@ -3,6 +3,7 @@ package app.stylish;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 
 import callback.StylishCallback;
 
-public final class ProcessTextAdapter extends RecyclerView.d_2 {
+public final class ProcessTextAdapter extends RecyclerView.Adapter {
 
     /**
      * Not set by the constructor, so it stays null until a caller assigns it.
@@ -31,7 +32,7 @@ public final class ProcessTextAdapter extends RecyclerView.d_2 {
 
     // Creates a row view
     @Override
-    public final RecyclerView.z_2 f(RecyclerView parent
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent
             , int viewType) {
 
         // Not attached here, because RecyclerView adds the row itself.
@@ -45,7 +46,7 @@ public final class ProcessTextAdapter extends RecyclerView.d_2 {
 
     // Binds a row to its text
     @Override
-    public final void e(RecyclerView.z_2 viewHolder
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder
             , int position) {
         ProcessTextHolder holder = (ProcessTextHolder) viewHolder;
 
@@ -66,11 +67,11 @@ public final class ProcessTextAdapter extends RecyclerView.d_2 {
 
     // Number of rows
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return texts.size();
     }
 
-    public static final class ProcessTextHolder extends RecyclerView.z_2 {
+    public static final class ProcessTextHolder extends RecyclerView.ViewHolder {
 
         public final TextView resultText;
         public final View linearClick;

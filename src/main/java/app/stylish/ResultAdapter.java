@@ -3,6 +3,7 @@ package app.stylish;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ import ads.internal.MultiPurposeHandler;
  * Rows come from texts, which callers fill directly. It is read on every count and bind, so
  * changes need a notify call before they show.
  */
-public final class ResultAdapter extends RecyclerView.d_2 {
+public final class ResultAdapter extends RecyclerView.Adapter {
     public final ArrayList<String> texts = new ArrayList<>();
     public final Context context;
 
@@ -29,20 +30,20 @@ public final class ResultAdapter extends RecyclerView.d_2 {
 
     // Number of rows
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return texts.size();
     }
 
     // Creates a row view
     @Override
-    public final RecyclerView.z_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_font, parent, false);
         return new ResultHolder(view);
     }
 
     // Binds a row to its text
     @Override
-    public final void e(RecyclerView.z_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ResultHolder holder = (ResultHolder) viewHolder;
         String value = texts.get(position);
         holder.textView.setText(value);
@@ -61,7 +62,7 @@ public final class ResultAdapter extends RecyclerView.d_2 {
         holder.rootLayout.setOnClickListener(new ItemActionClickListener(1, this, objectContent));
     }
 
-    public static final class ResultHolder extends RecyclerView.z_2 {
+    public static final class ResultHolder extends RecyclerView.ViewHolder {
         public final TextView textView;
         public final TextView numberText;
         public final ImageView copyButton;

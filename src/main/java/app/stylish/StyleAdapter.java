@@ -2,6 +2,7 @@ package app.stylish;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +15,7 @@ import ads.internal.MultiPurposeHandler;
 /**
  * Numbered rows of styled texts with copy and share; a tap on a row copies it too.
  */
-public final class StyleAdapter extends RecyclerView.d_2 {
+public final class StyleAdapter extends RecyclerView.Adapter {
     public final ArrayList<String> texts = new ArrayList<>();
     public final Context context;
 
@@ -23,17 +24,17 @@ public final class StyleAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return texts.size();
     }
 
     @Override
-    public final RecyclerView.z_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ResultAdapter.ResultHolder(LayoutInflater.from(context).inflate(R.layout.adapter_font, parent, false));
     }
 
     @Override
-    public final void e(RecyclerView.z_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ResultAdapter.ResultHolder holder = (ResultAdapter.ResultHolder) viewHolder;
         String text = texts.get(position);
         holder.textView.setText(text);

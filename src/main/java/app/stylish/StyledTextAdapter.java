@@ -3,6 +3,7 @@ package app.stylish;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ import java.util.List;
 import model.StyledItem;
 import ads.internal.MultiPurposeHandler;
 
-public final class StyledTextAdapter extends RecyclerView.d_2 {
+public final class StyledTextAdapter extends RecyclerView.Adapter {
     public final List<StyledItem> items;
     public final Activity activity;
 
@@ -27,24 +28,24 @@ public final class StyledTextAdapter extends RecyclerView.d_2 {
     public StyledTextAdapter(ArrayList items, Activity activity) {
         this.items = items;
         this.activity = activity;
-        d();
+        notifyDataSetChanged();
     }
 
     // Number of rows
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // Creates a row view
     @Override
-    public final RecyclerView.z_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new StyledTextHolder(LayoutInflater.from(this.activity).inflate(R.layout.item_text, parent, false));
     }
 
     // Binds a row to its design text
     @Override
-    public final void e(RecyclerView.z_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         StyledTextHolder styledTextHolder = (StyledTextHolder) viewHolder;
         String design = this.items.get(position).text;
         styledTextHolder.designText.setText(design);
@@ -59,7 +60,7 @@ public final class StyledTextAdapter extends RecyclerView.d_2 {
         styledTextHolder.shareButton.setOnClickListener(new ShareTextListener(theObject, designContent, 1));
     }
 
-    public static final class StyledTextHolder extends RecyclerView.z_2 {
+    public static final class StyledTextHolder extends RecyclerView.ViewHolder {
         public final TextView numberText;
         public final ImageButton copyButton;
         public final ImageButton shareButton;

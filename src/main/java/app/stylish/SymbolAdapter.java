@@ -3,6 +3,7 @@ package app.stylish;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +17,7 @@ import callback.TextReceiver;
 /**
  * Rows show the symbols list passed in. It is held as given, so caller changes need a notify call.
  */
-public final class SymbolAdapter extends RecyclerView.d_2 {
+public final class SymbolAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<String> symbols;
     public final Context context;
@@ -30,7 +31,7 @@ public final class SymbolAdapter extends RecyclerView.d_2 {
 
     // Creates a row view
     @Override
-    public final RecyclerView.z_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated without attaching, because RecyclerView adds it itself.
         View view = LayoutInflater.from(context).inflate(R.layout.item_sheet, parent, false);
 
@@ -39,7 +40,7 @@ public final class SymbolAdapter extends RecyclerView.d_2 {
 
     // Binds a row to its symbol
     @Override
-    public final void e(RecyclerView.z_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SymbolHolder holder = (SymbolHolder) viewHolder;
 
         CharSequence readableText = symbols.get(position);
@@ -48,7 +49,7 @@ public final class SymbolAdapter extends RecyclerView.d_2 {
 
         // Position is captured at bind time. If rows shift without a rebind, the click refers to
         // the old index.
-        holder.a.setOnClickListener(new ListActionClickListener(this
+        holder.itemView.setOnClickListener(new ListActionClickListener(this
                 , holder
                 , position
                 , 1)
@@ -58,11 +59,11 @@ public final class SymbolAdapter extends RecyclerView.d_2 {
 
     // Number of rows
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return symbols.size();
     }
 
-    public static final class SymbolHolder extends RecyclerView.z_2 {
+    public static final class SymbolHolder extends RecyclerView.ViewHolder {
         public final TextView symbolText;
 
         public SymbolHolder(View itemView) {

@@ -25,12 +25,12 @@ public final class SymbolClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Only when the holder is still attached to a RecyclerView
-        RecyclerView owningView = holder.r;
+        RecyclerView owningView = holder.mOwnerRecyclerView;
         if (owningView != null) {
-            owningView.F(holder);
+            owningView.getAdapterPositionFor(holder);
         }
 
-        // Runs even when r is null. Position is the bind-time index into owner.symbols.
+        // Runs even when the owner is null. Position is the bind-time index into owner.symbols.
         String theSymbol = owner.symbols[position];
         owner.callback.onTextSelected(theSymbol);
     }

@@ -2,6 +2,7 @@ package app.stylish;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +14,7 @@ import callback.TextReceiver;
 /**
  * Array-backed symbol list, held as given. Each pick reaches callback through SymbolClickListener.
  */
-public final class SymbolListAdapter extends RecyclerView.d_2 {
+public final class SymbolListAdapter extends RecyclerView.Adapter {
 
     public final TextReceiver callback;
     public final String[] symbols;
@@ -27,7 +28,7 @@ public final class SymbolListAdapter extends RecyclerView.d_2 {
 
     // Creates a row view
     @Override
-    public final RecyclerView.z_2 f(RecyclerView parent
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent
             , int viewType) {
 
         // No context is stored, so inflation uses the parent's.
@@ -39,7 +40,7 @@ public final class SymbolListAdapter extends RecyclerView.d_2 {
 
     // Binds a row to its symbol
     @Override
-    public final void e(RecyclerView.z_2 viewHolder
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder
             , int position) {
         SymbolListHolder holder = (SymbolListHolder) viewHolder;
 
@@ -57,19 +58,16 @@ public final class SymbolListAdapter extends RecyclerView.d_2 {
 
     // Number of rows
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return symbols.length;
     }
 
-    public static final class SymbolListHolder extends RecyclerView.z_2 {
+    public static final class SymbolListHolder extends RecyclerView.ViewHolder {
         public final TextView symbolText;
-        public final View itemView;
 
         public SymbolListHolder(View itemView) {
             super(itemView);
             symbolText = itemView.findViewById(R.id.symbolText);
-            // Kept so the binder can attach the click to the full row.
-            this.itemView = itemView;
         }
     }
 }

@@ -69,6 +69,6 @@ public class FloatingStylishOpenShortCutActivity extends AppCompatActivity {
         for (String wrapper : WrapperItem.wrappers) {
             adapter.items.add(new WrapperItem(wrapper).apply(text));
         }
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 }
