@@ -22,7 +22,7 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         new BottomNavigationListener(activity).onNavigationItemSelected(item);
-        activity.drawerLayout.d();
+        activity.drawerLayout.close();
         return true;
     }
 }

@@ -42,7 +42,7 @@ public final class BottomNavigationListener implements BottomNavigationView.OnNa
         BackStackRecord transaction = new BackStackRecord(activity.getSupportFragmentManager());
         transaction.replace(R.id.container, fragment);
         transaction.commit();
-        activity.getSupportActionBar().r(title);
+        activity.getSupportActionBar().setTitle(title);
         return true;
     }
 }

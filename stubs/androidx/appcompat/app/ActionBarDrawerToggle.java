@@ -16,62 +16,62 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     /** What the toggle draws its indicator on. */
     public interface Delegate {
         /** Whether the navigation icon can show. */
-        boolean a();
+        boolean isNavigationVisible();
 
         /** Sets the indicator and its content description. */
-        void c(Drawable indicator, int contentDescriptionRes);
+        void setActionBarUpIndicator(Drawable indicator, int contentDescriptionRes);
     }
 
-    public final Delegate a;
-    public final DrawerLayout b;
-    public final DrawerArrowDrawable c;
-    public boolean d;
-    public int e;
-    public int f;
-    public boolean g;
+    public final Delegate mActivityImpl;
+    public final DrawerLayout mDrawerLayout;
+    public final DrawerArrowDrawable mSlider;
+    public boolean mDrawerIndicatorEnabled;
+    public int mOpenDrawerContentDescRes;
+    public int mCloseDrawerContentDescRes;
+    public boolean mWarnedForDisplayHomeAsUp;
 
     public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, final Toolbar toolbar) {
-        this.b = drawerLayout;
-        this.a = new Delegate() {
+        this.mDrawerLayout = drawerLayout;
+        this.mActivityImpl = new Delegate() {
             @Override
-            public boolean a() {
+            public boolean isNavigationVisible() {
                 return true;
             }
 
             @Override
-            public void c(Drawable indicator, int contentDescriptionRes) {
+            public void setActionBarUpIndicator(Drawable indicator, int contentDescriptionRes) {
                 toolbar.setNavigationIcon(indicator);
                 toolbar.setNavigationContentDescription(contentDescriptionRes);
             }
         };
         TypedArray colors = activity.obtainStyledAttributes(new int[]{android.R.attr.textColorPrimary});
         int size = Math.round(24 * activity.getResources().getDisplayMetrics().density);
-        this.c = new DrawerArrowDrawable(size, colors.getColor(0, Color.BLACK));
+        this.mSlider = new DrawerArrowDrawable(size, colors.getColor(0, Color.BLACK));
         colors.recycle();
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (b.o()) {
-                    b.d();
+                if (mDrawerLayout.isOpen()) {
+                    mDrawerLayout.close();
                 } else {
-                    b.open();
+                    mDrawerLayout.open();
                 }
             }
         });
     }
 
     /** Moves the indicator between closed (0) and open (1). */
-    public void e(float position) {
-        c.setLevel(Math.round(position * 10000));
+    public void setPosition(float position) {
+        mSlider.setLevel(Math.round(position * 10000));
     }
 
     @Override
     public void onDrawerOpened(View drawerView) {
-        e(1.0F);
+        setPosition(1.0F);
     }
 
     @Override
     public void onDrawerClosed(View drawerView) {
-        e(0.0F);
+        setPosition(0.0F);
     }
 }

@@ -40,17 +40,17 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Adds a drawer listener. */
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
     /** Whether the drawer is open. */
-    public boolean o() {
+    public boolean isOpen() {
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
     public void open() {
-        if (drawer != null && !o()) {
+        if (drawer != null && !isOpen()) {
             drawer.setVisibility(VISIBLE);
             drawer.bringToFront();
             for (DrawerListener listener : listeners) {
@@ -60,8 +60,8 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Closes the drawer. */
-    public void d() {
-        if (o()) {
+    public void close() {
+        if (isOpen()) {
             drawer.setVisibility(GONE);
             for (DrawerListener listener : listeners) {
                 listener.onDrawerClosed(drawer);

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.p_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.mivizo.stylishtext.R;
@@ -70,59 +69,59 @@ public class EmojiSheetFragment extends Fragment implements TextReceiver {
         recyclerView.setAdapter(adapter);
 
         //changing data while tab changes
-        TabLayout.d_2 tabListener = new TabLayout.d_2(){
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener(){
             @Override
-            public void c() {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.f_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Indices 0 to 8 map, in this order, to the activity, animals, characters, food,
                 // object, people, symbols, travel and flag arrays. The checks are separate ifs, so
                 // every matching index rebuilds the adapter and the last match wins.
-                // requireNonNull throws NullPointerException if f returns null for an index.
-                if(Objects.requireNonNull(tabLayout.f(0)).a()){
+                // requireNonNull throws NullPointerException if getTabAt returns null for an index.
+                if(Objects.requireNonNull(tabLayout.getTabAt(0)).isSelected()){
                     emojis=getResources().getStringArray(R.array.emoji_activity);
                     SymbolListAdapter adapter = new SymbolListAdapter(emojis, new EmojiItemListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if(Objects.requireNonNull(tabLayout.f(1)).a()){
+                if(Objects.requireNonNull(tabLayout.getTabAt(1)).isSelected()){
                     emojis=getResources().getStringArray(R.array.emoji_animals);
                     SymbolListAdapter adapter = new SymbolListAdapter(emojis, new AnimalItemListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if(Objects.requireNonNull(tabLayout.f(2)).a()){
+                if(Objects.requireNonNull(tabLayout.getTabAt(2)).isSelected()){
                     emojis=getResources().getStringArray(R.array.characters);
                     SymbolListAdapter adapter = new SymbolListAdapter(emojis, new CharacterItemListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if(Objects.requireNonNull(tabLayout.f(3)).a()){
+                if(Objects.requireNonNull(tabLayout.getTabAt(3)).isSelected()){
                     emojis=getResources().getStringArray(R.array.emoji_food);
                     SymbolListAdapter adapter = new SymbolListAdapter(emojis, new FoodItemListener(2, EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if(Objects.requireNonNull(tabLayout.f(4)).a()){
+                if(Objects.requireNonNull(tabLayout.getTabAt(4)).isSelected()){
                     emojis=getResources().getStringArray(R.array.emoji_object);
                     SymbolListAdapter adapter = new SymbolListAdapter(emojis, new ObjectItemListener(4, EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if(Objects.requireNonNull(tabLayout.f(5)).a()){
+                if(Objects.requireNonNull(tabLayout.getTabAt(5)).isSelected()){
                     emojis=getResources().getStringArray(R.array.emoji_people);
                     SymbolListAdapter adapter = new SymbolListAdapter(emojis, new PeopleItemListener(3, EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if(Objects.requireNonNull(tabLayout.f(6)).a()){
+                if(Objects.requireNonNull(tabLayout.getTabAt(6)).isSelected()){
                     emojis=getResources().getStringArray(R.array.symbols);
                     SymbolListAdapter adapter = new SymbolListAdapter(emojis, new SymbolItemListener(5, EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if(Objects.requireNonNull(tabLayout.f(7)).a()){
+                if(Objects.requireNonNull(tabLayout.getTabAt(7)).isSelected()){
                     emojis=getResources().getStringArray(R.array.emoji_travel);
                     SymbolListAdapter adapter = new SymbolListAdapter(emojis, new TravelItemListener(4, EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if(Objects.requireNonNull(tabLayout.f(8)).a()){
+                if(Objects.requireNonNull(tabLayout.getTabAt(8)).isSelected()){
                     emojis=getResources().getStringArray(R.array.emoji_flag);
                     SymbolListAdapter adapter = new SymbolListAdapter(emojis, new FlagItemListener(2, EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
@@ -130,17 +129,17 @@ public class EmojiSheetFragment extends Fragment implements TextReceiver {
             }
 
             @Override
-            public void a() {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         };
         // register the tab listener only once
-        ArrayList<TabLayout.c_2> tabListeners = tabLayout.n0;
+        ArrayList<TabLayout.BaseOnTabSelectedListener> tabListeners = tabLayout.selectedListeners;
         if (!tabListeners.contains(tabListener)) {
             tabListeners.add(tabListener);
         }
 
-        copyButton.setOnClickListener(new p_2(3,this));
+        copyButton.setOnClickListener(new EmojiSheetCopyListener(3,this));
         closeButton.setOnClickListener(new CloseClickListener(0,this));
         closeButton.setOnLongClickListener(new CloseLongClickListener(0,this));
 

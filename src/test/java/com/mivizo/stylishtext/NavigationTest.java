@@ -59,9 +59,9 @@ public class NavigationTest {
         assertNotNull(container.findViewById(R.id.floatingButton));
 
         openDrawerFromToolbar();
-        assertTrue(activity.drawerLayout.o());
+        assertTrue(activity.drawerLayout.isOpen());
         activity.navigationView.findViewById(R.id.navigation_setting).performClick();
-        assertFalse(activity.drawerLayout.o());
+        assertFalse(activity.drawerLayout.isOpen());
         assertEquals("Settings", title());
         assertEquals("Version 5.0", ((TextView) container.findViewById(R.id.textVersion)).getText().toString());
 
@@ -112,7 +112,7 @@ public class NavigationTest {
     public void backClosesTheDrawerThenAsksBeforeLeaving() {
         openDrawerFromToolbar();
         activity.onBackPressed();
-        assertFalse(activity.drawerLayout.o());
+        assertFalse(activity.drawerLayout.isOpen());
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();

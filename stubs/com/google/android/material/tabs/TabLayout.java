@@ -16,37 +16,37 @@ import java.util.ArrayList;
 public class TabLayout extends HorizontalScrollView {
 
     /** A tab listener. */
-    public interface c_2 {
+    public interface BaseOnTabSelectedListener {
     }
 
-    /** Told when a tab is unselected (a), selected (b) or selected again (c). */
-    public interface d_2 extends c_2 {
-        void a();
+    /** Told when a tab is selected, unselected or selected again. */
+    public interface OnTabSelectedListener extends BaseOnTabSelectedListener {
+        void onTabSelected(Tab tab);
 
-        void b(f_2 tab);
+        void onTabUnselected(Tab tab);
 
-        void c();
+        void onTabReselected(Tab tab);
     }
 
     /** One tab. */
-    public final class f_2 {
+    public final class Tab {
         public final TextView view;
 
-        f_2(TextView view) {
+        Tab(TextView view) {
             this.view = view;
         }
 
         /** Whether this tab is the selected one. */
-        public boolean a() {
+        public boolean isSelected() {
             return selected == this;
         }
     }
 
     /** The tab listeners. */
-    public final ArrayList<c_2> n0 = new ArrayList<>();
-    private final ArrayList<f_2> tabs = new ArrayList<>();
+    public final ArrayList<BaseOnTabSelectedListener> selectedListeners = new ArrayList<>();
+    private final ArrayList<Tab> tabs = new ArrayList<>();
     private final LinearLayout strip;
-    private f_2 selected;
+    private Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -70,7 +70,7 @@ public class TabLayout extends HorizontalScrollView {
         view.setGravity(Gravity.CENTER);
         int pad = Math.round(12 * getResources().getDisplayMetrics().density);
         view.setPadding(pad, pad / 2, pad, pad / 2);
-        f_2 tab = new f_2(view);
+        Tab tab = new Tab(view);
         view.setOnClickListener(v -> select(tab));
         tabs.add(tab);
         strip.addView(view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
@@ -80,11 +80,11 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     /** The tab at an index, or null. */
-    public f_2 f(int index) {
+    public Tab getTabAt(int index) {
         return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
     }
 
-    private void mark(f_2 tab) {
+    private void mark(Tab tab) {
         if (selected != null) {
             selected.view.setBackgroundColor(Color.TRANSPARENT);
         }
@@ -92,20 +92,23 @@ public class TabLayout extends HorizontalScrollView {
         tab.view.setBackgroundColor(0x55888888);
     }
 
-    private void select(f_2 tab) {
+    private void select(Tab tab) {
         boolean again = selected == tab;
+        Tab previous = again ? null : selected;
         if (!again) {
             mark(tab);
         }
-        for (c_2 listener : new ArrayList<>(n0)) {
-            if (!(listener instanceof d_2)) {
+        for (BaseOnTabSelectedListener listener : new ArrayList<>(selectedListeners)) {
+            if (!(listener instanceof OnTabSelectedListener)) {
                 continue;
             }
             if (again) {
-                ((d_2) listener).c();
+                ((OnTabSelectedListener) listener).onTabReselected(tab);
             } else {
-                ((d_2) listener).a();
-                ((d_2) listener).b(tab);
+                if (previous != null) {
+                    ((OnTabSelectedListener) listener).onTabUnselected(previous);
+                }
+                ((OnTabSelectedListener) listener).onTabSelected(tab);
             }
         }
     }

@@ -61,8 +61,8 @@ public class EmoticonGridActivity extends AppCompatActivity {
         }
         MaterialToolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(category < 0 ? getString(R.string.title_emoticons) : names[category]);
-        getSupportActionBar().m(true);
+        getSupportActionBar().setTitle(category < 0 ? getString(R.string.title_emoticons) : names[category]);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /** Up leaves the list for the grid, and the grid for the Home screen. */

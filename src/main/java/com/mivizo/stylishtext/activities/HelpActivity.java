@@ -26,10 +26,10 @@ public class HelpActivity extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException here if the toolbar did not become the action bar.
         Objects.requireNonNull(actionBar);
-        actionBar.s("Help");
+        actionBar.setTitle("Help");
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
     }

@@ -98,48 +98,48 @@ public class MainActivity extends AppCompatActivity {
         navigationView = findViewById(R.id.nav_menu);
         drawerLayout = findViewById(R.id.drawer);
         drawerToggle = new ActionBarDrawerToggle(MainActivity.this, drawerLayout, toolbar);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // Enable the drawer indicator
-        if (!drawerToggle.d) {
-            int contentDescription = drawerToggle.b.o() ? drawerToggle.f : drawerToggle.e;
-            DrawerArrowDrawable slider = drawerToggle.c;
-            boolean warned = drawerToggle.g;
-            ActionBarDrawerToggle.Delegate delegate = drawerToggle.a;
+        if (!drawerToggle.mDrawerIndicatorEnabled) {
+            int contentDescription = drawerToggle.mDrawerLayout.isOpen() ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
+            DrawerArrowDrawable slider = drawerToggle.mSlider;
+            boolean warned = drawerToggle.mWarnedForDisplayHomeAsUp;
+            ActionBarDrawerToggle.Delegate delegate = drawerToggle.mActivityImpl;
             // The warning is logged at most once per toggle, because the flag is set right after
             // logging.
-            if (!warned && !delegate.a()) {
+            if (!warned && !delegate.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                drawerToggle.g = true;
+                drawerToggle.mWarnedForDisplayHomeAsUp = true;
             }
-            delegate.c(slider, contentDescription);
-            drawerToggle.d = true;
+            delegate.setActionBarUpIndicator(slider, contentDescription);
+            drawerToggle.mDrawerIndicatorEnabled = true;
         }
 
         // Sync the indicator with the drawer state
-        DrawerLayout toggleLayout = drawerToggle.b;
+        DrawerLayout toggleLayout = drawerToggle.mDrawerLayout;
         // Only 1.0 or 0.0 is passed, so the indicator jumps to an end position with no in-between
         // value.
-        drawerToggle.e(toggleLayout.o() ? 1.0F : 0.0F);
+        drawerToggle.setPosition(toggleLayout.isOpen() ? 1.0F : 0.0F);
         // Always true here, since the block above either found it set or set it.
-        if (drawerToggle.d) {
-            int contentDescription = toggleLayout.o() ? drawerToggle.f : drawerToggle.e;
-            DrawerArrowDrawable slider = drawerToggle.c;
-            boolean warned = drawerToggle.g;
-            ActionBarDrawerToggle.Delegate delegate = drawerToggle.a;
-            if (!warned && !delegate.a()) {
+        if (drawerToggle.mDrawerIndicatorEnabled) {
+            int contentDescription = toggleLayout.isOpen() ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
+            DrawerArrowDrawable slider = drawerToggle.mSlider;
+            boolean warned = drawerToggle.mWarnedForDisplayHomeAsUp;
+            ActionBarDrawerToggle.Delegate delegate = drawerToggle.mActivityImpl;
+            if (!warned && !delegate.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                drawerToggle.g = true;
+                drawerToggle.mWarnedForDisplayHomeAsUp = true;
             }
-            delegate.c(slider, contentDescription);
+            delegate.setActionBarUpIndicator(slider, contentDescription);
         }
 
         ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException if setSupportActionBar did not take effect.
         Objects.requireNonNull(actionBar);
-        actionBar.r(R.string.title_home);
+        actionBar.setTitle(R.string.title_home);
 
         /*Fragment for Main Activity **/
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -174,10 +174,10 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // While this holds, back only calls drawerLayout.d() and shows no exit dialog.
-        if (drawerLayout.o()) {
+        // While this holds, back only calls drawerLayout.close() and shows no exit dialog.
+        if (drawerLayout.isOpen()) {
 
-            drawerLayout.d();
+            drawerLayout.close();
         } else {
             // With a null parent, the root's layout parameters are not applied by the inflater;
             // the dialog's setContentView sets them.

@@ -23,7 +23,7 @@ public class ProcessTextActivity extends AppCompatActivity implements StylishCal
         setContentView(R.layout.activity_show);
         MaterialToolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(R.string.app_name);
+        getSupportActionBar().setTitle(R.string.app_name);
 
         CharSequence text = getIntent().getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT);
         StylishFragment fragment = new StylishFragment();

@@ -33,8 +33,8 @@ public class ShowActivity extends AppCompatActivity {
 
         int tool = getIntent().getIntExtra("Home", 1);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.s(getResources().getStringArray(R.array.tool_titles)[tool - 1]);
-        actionBar.m(true);
+        actionBar.setTitle(getResources().getStringArray(R.array.tool_titles)[tool - 1]);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         Fragment fragment = toolFragment(tool);
         Bundle arguments = new Bundle();

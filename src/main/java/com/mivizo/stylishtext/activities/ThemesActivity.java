@@ -22,8 +22,8 @@ public class ThemesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_themes);
         MaterialToolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(R.string.title_themes);
-        getSupportActionBar().m(true);
+        getSupportActionBar().setTitle(R.string.title_themes);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         boolean night = getSharedPreferences("AppSettingsPrefs", 0).getBoolean("NightMode", false);
         RadioButton light = findViewById(R.id.light);

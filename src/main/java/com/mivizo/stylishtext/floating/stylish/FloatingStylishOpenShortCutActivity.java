@@ -31,8 +31,8 @@ public class FloatingStylishOpenShortCutActivity extends AppCompatActivity {
         setContentView(R.layout.activity_floating_stylish);
         MaterialToolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(R.string.title_bubble);
-        getSupportActionBar().m(true);
+        getSupportActionBar().setTitle(R.string.title_bubble);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         inputText = findViewById(R.id.inputText);
         RecyclerView recyclerView = findViewById(R.id.recycler_view);

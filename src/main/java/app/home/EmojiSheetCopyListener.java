@@ -1,15 +1,16 @@
-// Stand-in for a renamed Material click-listener class; kind 3 here is the Emoji Sheet's copy button.
-package com.google.android.material.datepicker;
+package app.home;
 
 import android.view.View;
 
 import ads.internal.MultiPurposeHandler;
-import app.home.EmojiSheetFragment;
 
-public final class p_2 implements View.OnClickListener {
+/**
+ * The Emoji Sheet's copy button: copies the whole input text, with a toast.
+ */
+public final class EmojiSheetCopyListener implements View.OnClickListener {
     public final Object target;
 
-    public p_2(int kind, Object target) {
+    public EmojiSheetCopyListener(int kind, Object target) {
         this.target = target;
     }
 
