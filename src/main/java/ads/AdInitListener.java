@@ -1,12 +1,13 @@
 package ads;
 
-import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Mobile Ads init listener used by ApplicationClass; nothing to do when initialisation completes.
  */
-public final class AdInitListener implements MobileAds.InitListener {
+public final class AdInitListener implements OnInitializationCompleteListener {
     @Override
-    public void a(MobileAds.InitStatus status) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -1,12 +1,13 @@
 package listeners;
 
-import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Mobile Ads init listener used by MainActivity; nothing to do when initialisation completes.
  */
-public final class AdInitCallback implements MobileAds.InitListener {
+public final class AdInitCallback implements OnInitializationCompleteListener {
     @Override
-    public void a(MobileAds.InitStatus status) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

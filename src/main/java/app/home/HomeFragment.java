@@ -17,6 +17,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.mivizo.stylishtext.R;
 
 import java.util.ArrayList;
@@ -57,7 +61,7 @@ public class HomeFragment extends Fragment {
      * Stays null until the load callback below stores a result; the click listener checks for null
      * before using it.
      */
-    public x3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     /**
@@ -69,23 +73,23 @@ public class HomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         listView = view.findViewById(R.id.listview);
 
-        l3.f_2 adRequest = new l3.f_2(new l3.f_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Uses activity, which onAttach sets before the framework calls onCreateView.
-        x3.a_2.b(
+        InterstitialAd.load(
                 activity,
                     "ca-app-pub-0000000000000000/0000000000",
                 adRequest,
-                new x3.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void y(Object interstitialAd2) {
+                    public void onAdLoaded(InterstitialAd interstitialAd2) {
                         // Kept on the fragment so a later row click can reach it.
-                        HomeFragment.this.interstitialAd = (x3.a_2) interstitialAd2;
+                        HomeFragment.this.interstitialAd = interstitialAd2;
 
                     }
 
                     @Override
-                    public void x(l3.k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // With the field null, row clicks go straight to the chosen tool.
                         interstitialAd = null;
                     }

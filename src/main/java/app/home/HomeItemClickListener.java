@@ -3,6 +3,7 @@ package app.home;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivizo.stylishtext.activities.EmoticonGridActivity;
 import com.mivizo.stylishtext.activities.ShowActivity;
 
@@ -24,9 +25,9 @@ public final  class HomeItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Show the loaded interstitial, if any, before opening the chosen tool
-        x3.a_2 interstitialAd = adapter.fragment.interstitialAd;
+        InterstitialAd interstitialAd = adapter.fragment.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.e(adapter.fragment.activity);
+            interstitialAd.show(adapter.fragment.activity);
         }
 
         // The title checks are separate ifs, so all of them run. Because the titles are distinct,

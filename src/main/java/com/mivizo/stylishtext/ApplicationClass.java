@@ -23,7 +23,7 @@ public class ApplicationClass extends Application {
         OneSignal.O("########-####-####-####-############");
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, new AdInitListener());
+        MobileAds.initialize(this, new AdInitListener());
 
         // Apply Night mode on App if set
         SharedPreferences preferences = getSharedPreferences("AppSettingsPrefs", 0);

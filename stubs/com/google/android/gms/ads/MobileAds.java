@@ -3,15 +3,11 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 public final class MobileAds {
-    public interface InitListener {
-        void a(InitStatus status);
-    }
-
-    public static final class InitStatus {
-    }
-
-    public static void a(Context context, InitListener listener) {
-        listener.a(new InitStatus());
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
     }
 }

@@ -18,6 +18,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.m90;
@@ -41,8 +42,6 @@ import listeners.DialogDismissListener;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import l3.f_2;
 
 import navigation.BottomNavigationListener;
 
@@ -164,12 +163,12 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, new AdInitCallback());
+        MobileAds.initialize(this, new AdInitCallback());
 
         // Load a banner ad.
-        f_2.a_2 adRequestBuilder = new f_2.a_2();
-        f_2 adRequest = new f_2(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
     }
 
     @Override
