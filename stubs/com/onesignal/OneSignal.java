@@ -4,12 +4,14 @@ package com.onesignal;
 import android.content.Context;
 
 public final class OneSignal {
-    public static int f;
-    public static int g;
+    /** The level of on-screen log messages. */
+    public static int visualLogLevel;
+    /** The level of logcat messages. */
+    public static int logCatLevel;
 
-    public static void y(Context context) {
+    public static void initWithContext(Context context) {
     }
 
-    public static void O(String appId) {
+    public static void setAppId(String appId) {
     }
 }

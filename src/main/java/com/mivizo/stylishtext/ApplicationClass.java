@@ -17,10 +17,10 @@ public class ApplicationClass extends Application {
         super.onCreate();
 
         // OneSignal Initialization
-        OneSignal.g = 7;
-        OneSignal.f = 1;
-        OneSignal.y(this);
-        OneSignal.O("########-####-####-####-############");
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("########-####-####-####-############");
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new AdInitListener());
