@@ -30,7 +30,7 @@ import java.util.Objects;
 import config.AppConfig;
 import app.theme.IconTints;
 import app.theme.ItemTints;
-import app.util.FloatLerp;
+import app.util.MapUtils;
 
 /**
  * Home screen listing the text tools. Each entry in titles becomes one row, and both the row's
@@ -189,79 +189,79 @@ public class HomeFragment extends Fragment {
             // A new listener is made on each bind and carries this row's position.
             itemView.setOnClickListener(new HomeItemClickListener(this,i));
 
-            if (FloatLerp.matchesValue(items.get(i), "name", "Stylish Text")) {
+            if (MapUtils.matchesValue(items.get(i), "name", "Stylish Text")) {
                 text2.setText("Create stylish text");
                 linear.setBackgroundResource(R.drawable.home_item1);
                 image.setImageResource(R.drawable.ic_font_download_black_24dp);
-                image.setColorFilter(android.support.v4.media.b_2.a(fragment.requireContext()));
+                image.setColorFilter(IconTints.stylishTextTint(fragment.requireContext()));
             }
 
-            if (FloatLerp.matchesValue(items.get(i), "name", "Pro Nickname")) {
+            if (MapUtils.matchesValue(items.get(i), "name", "Pro Nickname")) {
                 text2.setText("Create stylish nickname");
                 linear.setBackgroundResource(R.drawable.home_item2);
                 image.setImageResource(R.drawable.ic_baseline_pages_24);
-                image.setColorFilter(android.support.v4.media.c_2.u(fragment.requireContext()));
+                image.setColorFilter(IconTints.proNicknameTint(fragment.requireContext()));
             }
 
-            if (FloatLerp.matchesValue(items.get(i), "name", "Stylish Number")) {
+            if (MapUtils.matchesValue(items.get(i), "name", "Stylish Number")) {
                 text2.setText("Create stylish number");
                 linear.setBackgroundResource(R.drawable.home_item3);
                 image.setImageResource(R.drawable.ic_num);
-                image.setColorFilter(androidx.appcompat.widget.s_2.u(fragment.requireContext()));
+                image.setColorFilter(IconTints.stylishNumberTint(fragment.requireContext()));
             }
 
-            if (FloatLerp.matchesValue(items.get(i), "name", "Decoration Text")) {
+            if (MapUtils.matchesValue(items.get(i), "name", "Decoration Text")) {
                 text2.setText("Create decoration text");
                 linear.setBackgroundResource(R.drawable.home_item4);
                 image.setImageResource(R.drawable.ic_text_fields_black_24dp);
                 image.setColorFilter(IconTints.decorationTint(fragment.requireContext()));
             }
 
-            if (FloatLerp.matchesValue(items.get(i), "name", "Text to Emoji")) {
+            if (MapUtils.matchesValue(items.get(i), "name", "Text to Emoji")) {
                 text2.setText("Create stylish emoji text");
                 linear.setBackgroundResource(R.drawable.home_item5);
                 image.setImageResource(R.drawable.ic_insert_emoticon_black_24dp);
                 image.setColorFilter(ItemTints.emojiTextTint(fragment.requireContext()));
             }
 
-            if (FloatLerp.matchesValue(items.get(i), "name", "Text Repeater")) {
+            if (MapUtils.matchesValue(items.get(i), "name", "Text Repeater")) {
                 text2.setText("Generated repeated text");
                 linear.setBackgroundResource(R.drawable.home_item6);
                 image.setImageResource(R.drawable.ic_repeat_black_24dp);
-                image.setColorFilter(android.support.v4.media.b_2.A(fragment.requireContext()));
+                image.setColorFilter(IconTints.textRepeaterTint(fragment.requireContext()));
             }
 
-            if (FloatLerp.matchesValue(items.get(i), "name", "Text Art")) {
+            if (MapUtils.matchesValue(items.get(i), "name", "Text Art")) {
                 text2.setText("Art your text with style");
                 linear.setBackgroundResource(R.drawable.home_item7);
                 image.setImageResource(R.drawable.ic_title_black_24dp);
-                image.setColorFilter(android.support.v4.media.c_2.w(fragment.requireContext()));
+                image.setColorFilter(IconTints.textArtTint(fragment.requireContext()));
             }
 
-            if (FloatLerp.matchesValue(items.get(i), "name", "Text to Play")) {
+            if (MapUtils.matchesValue(items.get(i), "name", "Text to Play")) {
                 text2.setText("Create reverse & flip text");
                 linear.setBackgroundResource(R.drawable.home_item8);
                 image.setImageResource(R.drawable.ic_baseline_sort_by_alpha_24);
-                image.setColorFilter(androidx.appcompat.widget.s_2.y(fragment.requireContext()));
+                image.setColorFilter(IconTints.textToPlayTint(fragment.requireContext()));
             }
 
-            if (FloatLerp.matchesValue(items.get(i), "name", "Glitch Text")) {
+            if (MapUtils.matchesValue(items.get(i), "name", "Glitch Text")) {
                 text2.setText("Create stylish glitch text");
                 linear.setBackgroundResource(R.drawable.home_item9);
                 image.setImageResource(R.drawable.ic_spellcheck_black_24dp);
                 image.setColorFilter(IconTints.glitchTint(fragment.requireContext()));
             }
 
-            if (FloatLerp.matchesValue(items.get(i), "name", "Emoticons")) {
+            if (MapUtils.matchesValue(items.get(i), "name", "Emoticons")) {
                 text2.setText("Awesome emoticons");
                 linear.setBackgroundResource(R.drawable.home_item10);
                 image.setImageResource(R.drawable.ic_insert_emoticon_black_24dp);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    image.setColorFilter(androidx.appcompat.widget.s_2.a(fragment.requireContext()));
+                    image.setColorFilter(IconTints.emoticonsTint(fragment.requireContext()));
                 }
             }
 
-            if (FloatLerp.matchesValue(items.get(i), "name", "Emoji Sheet")) {
+            if (MapUtils.matchesValue(items.get(i), "name", "Emoji Sheet")) {
                 text2.setText("Emoji more than 2000");
                 linear.setBackgroundResource(R.drawable.home_item11);
                 image.setImageResource(R.drawable.ic_style_black_24dp);

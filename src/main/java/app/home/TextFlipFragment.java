@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.wd;
 import com.mivizo.stylishtext.R;
 
 import ads.internal.MultiPurposeHandler;
@@ -49,25 +48,25 @@ public class TextFlipFragment extends androidx.fragment.app.Fragment
         String string = "";
         StringBuilder builder;
 
-        String char1 = getString(R.string.normal_text);
+        String normalText = getString(R.string.normal_text);
         // flipped_text must have a character at every index of normal_text, or charAt throws.
-        String char2 = getString(R.string.flipped_text);
+        String flippedText = getString(R.string.flipped_text);
 
         for (int i = 0; i < text.length(); i++)
         {
-            char charString = text.charAt(i); // getting character from text string
+            char character = text.charAt(i); // getting character from text string
             // indexOf takes the first match, so a repeated character in normal_text always uses
             // its first mapping.
-            int strLentgh = char1.indexOf(charString); // get position of character on char1
+            int index = normalText.indexOf(character); // get position of character on normalText
 
-            if (strLentgh != -1)
+            if (index != -1)
             {
-                charString = char2.charAt(strLentgh); // get value from index
+                character = flippedText.charAt(index); // get value from index
             }
 
             // append to the result so far
-            builder = wd.i(string);
-            builder.append(charString);
+            builder = new StringBuilder(string);
+            builder.append(character);
             string = builder.toString();
         }
 

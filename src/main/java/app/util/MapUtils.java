@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Map lookups for the Home list's rows.
  */
-public final class FloatLerp {
+public final class MapUtils {
 
     /** Whether the map holds value under key. */
     public static boolean matchesValue(Map<String, Object> map, String key, String value) {
