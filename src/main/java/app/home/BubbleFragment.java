@@ -12,12 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.mivizo.stylishtext.R;
 
 public class BubbleFragment extends Fragment {
-    public static final int REQUEST_CODE;
     public Context context;
-
-    static {
-        REQUEST_CODE = 0;
-    }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

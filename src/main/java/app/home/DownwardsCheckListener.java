@@ -16,7 +16,6 @@ public final class DownwardsCheckListener implements CompoundButton.OnCheckedCha
      * registered.
      */
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        final int ZERO = GlitchFragment.ZERO;
         this.glitchFragment.updatePreview();
     }
 }

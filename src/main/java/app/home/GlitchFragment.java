@@ -32,8 +32,6 @@ import java.util.Random;
  */
 public class GlitchFragment extends Fragment {
 
-    public static final int ZERO = 0;
-
     public ImageView closeButton;
     public EditText inputText;
     public TextView previewText;
@@ -63,13 +61,9 @@ public class GlitchFragment extends Fragment {
         strengthBar = (SeekBar) rootView.findViewById(R.id.seekBar);
         copyButton = (ImageButton) rootView.findViewById(R.id.copy);
         shareButton = (ImageButton) rootView.findViewById(R.id.share);
-        CheckBox upwards = (CheckBox) rootView.findViewById(R.id.upwards);
-        CheckBox middle = (CheckBox) rootView.findViewById(R.id.middle);
-        CheckBox downwards = (CheckBox) rootView.findViewById(R.id.downwards);
-
-        upwardsCheck = upwards;
-        middleCheck = middle;
-        downwardsCheck = downwards;
+        upwardsCheck = (CheckBox) rootView.findViewById(R.id.upwards);
+        middleCheck = (CheckBox) rootView.findViewById(R.id.middle);
+        downwardsCheck = (CheckBox) rootView.findViewById(R.id.downwards);
         // These boxes are checked before the change listeners are attached below, so the defaults
         // do not trigger a preview update. Middle stays unchecked.
         upwardsCheck.setChecked(true);

@@ -16,7 +16,6 @@ public final class MiddleCheckListener implements CompoundButton.OnCheckedChange
      * random.
      */
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        final int ZERO = GlitchFragment.ZERO;
         this.glitchFragment.updatePreview();
     }
 }

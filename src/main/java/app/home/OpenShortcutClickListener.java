@@ -12,12 +12,8 @@ public final class OpenShortcutClickListener implements View.OnClickListener {
         this.fragment = bubbleFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int requestCode = BubbleFragment.REQUEST_CODE;
-        BubbleFragment bubbleFragment = this.fragment;
-        // Throws NullPointerException when no fragment was given, before the Intent is built.
-        bubbleFragment.getClass();
-        bubbleFragment.startActivity(new Intent(bubbleFragment.context, FloatingStylishOpenShortCutActivity.class));
+        fragment.startActivity(new Intent(fragment.context, FloatingStylishOpenShortCutActivity.class));
     }
 }

@@ -46,8 +46,6 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         AppConfig.getInstance().initialize();
     }
 
-    final public static int ZERO = 0;
-
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View findViewById = inflater.inflate(R.layout.fragment_setting, container, false);

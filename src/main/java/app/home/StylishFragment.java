@@ -216,9 +216,8 @@ public class StylishFragment extends Fragment {
             // Every style is applied to the same input, in the final order.
             texts.add(((StylishItem) it4.next()).apply(string));
         }
-        ProcessTextAdapter processTextAdapter = this.adapter;
         // addAll appends, so texts already in the adapter stay ahead of these.
-        processTextAdapter.texts.addAll(texts);
-        processTextAdapter.notifyDataSetChanged();
+        adapter.texts.addAll(texts);
+        adapter.notifyDataSetChanged();
     }
 }

@@ -2,7 +2,6 @@ package app.home;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +23,6 @@ import app.util.ToastUtils;
 
 public class TextRepeaterFragment extends androidx.fragment.app.Fragment
 {
-    public static final int ZERO;
     public Activity activity;
     public String resultText;
     public ImageView closeButton;
@@ -33,10 +31,6 @@ public class TextRepeaterFragment extends androidx.fragment.app.Fragment
     public EditText countInput;
     public SwitchCompat newLineSwitch;
     public TextView previewText;
-
-    static {
-        ZERO = 0;
-    }
 
     public TextRepeaterFragment() {
         // Starts empty, not null, because the repeat button shows it even before any successful
@@ -56,7 +50,6 @@ public class TextRepeaterFragment extends androidx.fragment.app.Fragment
         if (inputText.getText().toString().trim().isEmpty() || inputString.isEmpty())
         {
             Context context = activity;
-            Typeface typeface = ToastUtils.typeface;
             ToastUtils.makeText(context, context.getString(R.string.toast)).show();
             return;
         }

@@ -15,7 +15,6 @@ public final class UpwardsCheckListener implements CompoundButton.OnCheckedChang
      * This fires on both check and uncheck, and the preview gets new random marks every time.
      */
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        final int ZERO = GlitchFragment.ZERO;
         this.glitchFragment.updatePreview();
     }
 }

@@ -43,28 +43,25 @@ public final class ButtonClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        int mode = this.mode;
 
-        Object localT = target;
-        Object localV = value;
 
         switch(mode) {
 
             case 0:
 
-                ((MultiPurposeHandler)(localT)).copyTextWithToast((String)localV);
+                ((MultiPurposeHandler) target).copyTextWithToast((String) value);
 
                 break;
             case 1:
 
-                ((MultiPurposeHandler)(localT)).shareText(((Emoticon)localV).text);
+                ((MultiPurposeHandler) target).shareText(((Emoticon) value).text);
 
                 break;
 
             case 2:
 
-                Context context=((ProcessTextAdapter)(localT)).context;
-                String text=(String)localV;
+                Context context=((ProcessTextAdapter) target).context;
+                String text=(String) value;
 
 
                 // Empty text only shows a warning and copies nothing, but the callback below still
@@ -84,7 +81,7 @@ public final class ButtonClickListener implements View.OnClickListener{
                     }
                 }
 
-                StylishCallback callback = ((ProcessTextAdapter)(localT)).callback;
+                StylishCallback callback = ((ProcessTextAdapter) target).callback;
                 if (callback != null) {
                     callback.onTextCopied();
                 }
@@ -93,7 +90,7 @@ public final class ButtonClickListener implements View.OnClickListener{
 
             default:
 
-                ((MultiPurposeHandler)(localT)).copyTextWithToast(((TextFlipFragment)(localV)).reverseFlipText.getText().toString());
+                ((MultiPurposeHandler) target).copyTextWithToast(((TextFlipFragment) value).reverseFlipText.getText().toString());
 
                 break;
 

@@ -27,22 +27,19 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        Object data = value;
-        Object owner = target;
 
         switch (mode) {
             // The target must be a NumberAdapter and the value its row text.
             case 0 -> {
-                NumberAdapter adapter = (NumberAdapter) owner;
-                String text = (String) data;
+                NumberAdapter adapter = (NumberAdapter) target;
+                String text = (String) value;
                 new TextActionRunner().run(adapter.context, text);
             }
             // For any non-zero mode, the target is a GlitchFragment and the value a
             // MultiPurposeHandler. The glitch text is read at click time.
             default -> {
-                GlitchFragment fragment = (GlitchFragment) owner;
-                int _ZERO = GlitchFragment.ZERO;
-                MultiPurposeHandler handler = (MultiPurposeHandler) data;
+                GlitchFragment fragment = (GlitchFragment) target;
+                MultiPurposeHandler handler = (MultiPurposeHandler) value;
                 String glitchContent = fragment.glitchText();
                 handler.copyText(glitchContent);
             }

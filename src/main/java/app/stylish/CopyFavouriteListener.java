@@ -37,20 +37,15 @@ public final class CopyFavouriteListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        int mode = this.mode;
-        MultiPurposeHandler presenter = this.presenter;
-        Object emoticon = this.emoticon;
 
         switch(mode) {
 
             case 0:
-                presenter.copyTextWithToast(((Emoticon)(emoticon)).text);
+                presenter.copyTextWithToast(((Emoticon) emoticon).text);
                 break;
             case 1:
 
-                ((TextFlipFragment)emoticon).flipText.getText().toString();
-
-                presenter.copyTextWithToast(((TextFlipFragment)(emoticon)).flipText.getText().toString());
+                presenter.copyTextWithToast(((TextFlipFragment) emoticon).flipText.getText().toString());
                 break;
 
             default:

@@ -53,10 +53,10 @@ public final class EmoticonListAdapter
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         EmoticonViewHolder holder = (EmoticonViewHolder) viewHolder;
         Emoticon emoticon = emoticons.get(position);
-        String suggestion1 = emoticon.text;
+        String text = emoticon.text;
 
         // Set emoticon text
-        holder.emoticonText.setText(suggestion1);
+        holder.emoticonText.setText(text);
         holder.emoticonText.setSelected(true);
 
         // Set position number
@@ -64,14 +64,14 @@ public final class EmoticonListAdapter
         // Numbers are 1-based, so position 0 shows "1".
         holder.numberView.setText(num);
 
-        MultiPurposeHandler str = new MultiPurposeHandler(20, activity);
+        MultiPurposeHandler handler = new MultiPurposeHandler(20, activity);
         // The text is read back from the TextView, and the three listeners below capture this
         // string at bind time.
         String data = holder.emoticonText.getText().toString();
 
         // Actions: copy, share, copy on card click
-        holder.copyButton.setOnClickListener(new ItemActionClickListener(0,str, data));
-        holder.shareButton.setOnClickListener(new StringClickListener(str, data,0));
+        holder.copyButton.setOnClickListener(new ItemActionClickListener(0,handler, data));
+        holder.shareButton.setOnClickListener(new StringClickListener(handler, data,0));
         // A tap on the whole card copies through ShareClickListener mode 0, which needs this
         // adapter for its activity.
         holder.root.setOnClickListener(new ShareClickListener(0,this,data));

@@ -35,18 +35,16 @@ public final class FavouriteToggleListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        EmoticonListAdapter adapter=this.adapter;
 
-        EmoticonListAdapter.EmoticonViewHolder localV= holder;
 
         // The tag must be non-null here, and the comparison ignores case.
-        boolean isGrey= localV.favouriteButton.getTag().toString().equalsIgnoreCase("grey");
+        boolean isGrey= holder.favouriteButton.getTag().toString().equalsIgnoreCase("grey");
 
         Emoticon emoticon = adapter.emoticons.get(position);
 
         Activity context = adapter.activity;
 
-        ImageButton favouriteButton = localV.favouriteButton;
+        ImageButton favouriteButton = holder.favouriteButton;
 
 
         if(isGrey){

@@ -56,13 +56,13 @@ public final class FloatingStyleAdapter
         holder.numberView.setText(String.valueOf(position + 1));
 
         // A new handler is made on every bind with this adapter's context.
-        MultiPurposeHandler localT= new MultiPurposeHandler(20, this.context);
+        MultiPurposeHandler handler = new MultiPurposeHandler(20, this.context);
 
         // Set copy button click listener
-        TextActionClickListener localV= new TextActionClickListener(localT,result,1);
+        TextActionClickListener copyListener = new TextActionClickListener(handler,result,1);
         // TextActionClickListener mode 1 copies result with a toast, and the text is captured at
         // bind time.
-        holder.copyButton.setOnClickListener(localV);
+        holder.copyButton.setOnClickListener(copyListener);
     }
 
 

@@ -41,32 +41,29 @@ public final class ItemActionClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        int mode = this.mode;
-        Object localText = text;
-        Object localTarget = target;
 
 
         switch(mode) {
 
             case 0:
 
-                (((MultiPurposeHandler)(localTarget))).copyTextWithToast((String) localText);
+                ((MultiPurposeHandler) target).copyTextWithToast((String) text);
                 break;
 
             case 1:
 
-                new ClipboardHelper().copy(((ResultAdapter)(localTarget)).context, (String)(localText));
+                new ClipboardHelper().copy(((ResultAdapter) target).context, (String) text);
                 break;
 
             case 2:
 
-                (((MultiPurposeHandler)(localTarget))).shareText(((TextRepeaterFragment)(localText)).previewText.getText().toString());
+                ((MultiPurposeHandler) target).shareText(((TextRepeaterFragment) text).previewText.getText().toString());
                 break;
 
 
             default:
 
-                ((MultiPurposeHandler)(localTarget)).shareText(((TextFlipFragment)(localText)).reverseFlipText.getText().toString());
+                ((MultiPurposeHandler) target).shareText(((TextFlipFragment) text).reverseFlipText.getText().toString());
                 break;
         }
     }

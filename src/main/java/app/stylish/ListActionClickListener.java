@@ -34,10 +34,6 @@ public final class ListActionClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        int mode = this.mode;
-        int position =this.position;
-        RecyclerView.ViewHolder holder = this.holder;
-        RecyclerView.Adapter adapter = this.adapter;
 
         switch(mode) {
 
@@ -94,8 +90,8 @@ public final class ListActionClickListener implements View.OnClickListener{
 
             default:
 
-                SymbolAdapter symbolAdapter = ((SymbolAdapter)(adapter));
-                SymbolAdapter.SymbolHolder symbolHolder = ((SymbolAdapter.SymbolHolder)(holder));
+                SymbolAdapter symbolAdapter = (SymbolAdapter) adapter;
+                SymbolAdapter.SymbolHolder symbolHolder = (SymbolAdapter.SymbolHolder) holder;
                 RecyclerView rv = symbolHolder.mOwnerRecyclerView;
                 // The owner may be null, so its position lookup runs only when it is set.
                 if (rv != null) {

@@ -27,29 +27,26 @@ public final class OptionClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        int mode = this.mode;
-        Object localV = payload;
-        Object localPresenter = source;
 
         switch(mode) {
 
             case 0:
 
                 new ClipboardHelper().copy
-                        (((StyleAdapter)(localPresenter)).context,(String)(localV));
+                        (((StyleAdapter) source).context,(String) payload);
                 break;
 
             case 1:
 
-                ((MultiPurposeHandler)(localV)).
-                        copyText(((TextRepeaterFragment)(localPresenter)).previewText
+                ((MultiPurposeHandler) payload).
+                        copyText(((TextRepeaterFragment) source).previewText
                                 .getText().toString());
                 break;
 
             default:
 
-                ((MultiPurposeHandler)(localV)).
-                        shareText(((TextFlipFragment)(localPresenter)).flipText
+                ((MultiPurposeHandler) payload).
+                        shareText(((TextFlipFragment) source).flipText
                                 .getText().toString());
                 break;
         }

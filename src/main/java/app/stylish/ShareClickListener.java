@@ -24,18 +24,15 @@ public final class ShareClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        int mode = this.mode;
 
-        String localText = text;
-        Object localPayload = payload;
 
         switch(mode) {
             case 0:
-                new ClipboardHelper().copy(((EmoticonListAdapter)(localPayload)).
-                        activity,localText);
+                new ClipboardHelper().copy(((EmoticonListAdapter) payload).
+                        activity,text);
                 break;
             default:
-                ((MultiPurposeHandler)(localPayload)).copyTextWithToast(localText);
+                ((MultiPurposeHandler) payload).copyTextWithToast(text);
                 break;
         }
     }

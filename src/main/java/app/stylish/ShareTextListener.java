@@ -21,16 +21,13 @@ public final class ShareTextListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        int mode = this.mode;
-        MultiPurposeHandler localPresenter = presenter;
-        String localText = text;
 
         switch(mode) {
             case 0:
-                localPresenter.shareText(localText);
+                presenter.shareText(text);
                 break;
             default:
-                localPresenter.shareText(localText);
+                presenter.shareText(text);
                 break;
         }
     }

@@ -24,19 +24,16 @@ public final class StringClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        int mode = this.mode;
-        String localText = text;
-        MultiPurposeHandler localPresenter = presenter;
 
 
         switch(mode) {
 
             case 0:
-                localPresenter.shareText(localText);
+                presenter.shareText(text);
                 break;
 
             default:
-                localPresenter.shareText(localText);
+                presenter.shareText(text);
                 break;
 
         }

@@ -36,28 +36,25 @@ public final class TextActionClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        int mode = this.mode;
-        MultiPurposeHandler localPresenter = presenter;
-        Object localText = text;
 
 
         switch(mode) {
 
             case 0:
-                localPresenter.shareText((String) localText);
+                presenter.shareText((String) text);
                 break;
 
             case 1:
-                localPresenter.copyTextWithToast((String) localText);
+                presenter.copyTextWithToast((String) text);
                 break;
 
             case 2:
-                localPresenter.copyTextWithToast((String) localText);
+                presenter.copyTextWithToast((String) text);
                 break;
 
             default:
 
-                localPresenter.shareText(((TextFlipFragment)(localText)).reverseText.getText().toString());
+                presenter.shareText(((TextFlipFragment) text).reverseText.getText().toString());
 
                 break;
 
