@@ -4,15 +4,15 @@ import android.content.Context;
 
 import java.io.File;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoBackupDirProvider {
     public static final NoBackupDirProvider INSTANCE = new NoBackupDirProvider();
 
     public final File getNoBackupDir(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File noBackupFilesDir = context.getNoBackupFilesDir();
-        NullChecks.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
+        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
         return noBackupFilesDir;
     }
 }

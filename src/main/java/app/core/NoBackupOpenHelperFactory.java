@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.OpenHelper;
 import sqliteimpl.DatabaseOpenHelper;
 
@@ -16,10 +16,10 @@ public final class NoBackupOpenHelperFactory implements OpenHelper.Factory {
     @Override
     public final OpenHelper create(OpenHelper.Configuration configuration) {
         Context context = this.context;
-        NullChecks.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String name = configuration.name;
         OpenHelper.Callback callback = configuration.callback;
-        NullChecks.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // A null or empty name is rejected, because there is no file to place in the no-backup
         // directory.
         if ((name == null || name.length() == 0) ^ true) {

@@ -40,6 +40,8 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import analytics.FlowListener;
 import apiclient.ClientImpl;
 import app.tasks.DataSource;
@@ -47,7 +49,6 @@ import app.tasks.FlagRegistry;
 import app.tasks2.DataRepository;
 import app.tasks2.TaskInfo;
 import channels.ChannelKeys;
-import checks.NullChecks;
 import collections.CollectionUtils;
 import consent.DismissListener;
 import consent.FormError;
@@ -149,7 +150,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
     public final ArrayList getEntryActions(e3_2.m_2 entryAction) {
         // APP_OPEN yields [open, close], any other action except APP_CLOSE yields [close] only.
         // This needs the handler map from the three-argument constructor.
-        NullChecks.checkNotNullParameter(entryAction, "entryAction");
+        Intrinsics.checkNotNullParameter(entryAction, "entryAction");
         ArrayList arrayList = new ArrayList();
         if (entryAction.equals(e3_2.m_2.APP_CLOSE)) {
             return arrayList;
@@ -219,7 +220,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
 
     public final List removeWorkSpecsById(String workSpecId) {
         List result;
-        NullChecks.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         // value is the lock shared by every method that touches the id map in extra.
         synchronized ((Object) value) {
             Map map = (Map) extra;
@@ -227,7 +228,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
             // Matches are copied out first, because removing entries while iterating the entry set
             // would fail.
             for (Object obj : map.entrySet()) {
-                if (NullChecks.areEqual(((WorkGenerationalId) ((Map.Entry) obj)
+                if (Intrinsics.areEqual(((WorkGenerationalId) ((Map.Entry) obj)
                         .getKey()).workSpecId, workSpecId)) {
                     linkedHashMap.put(((Map.Entry) obj).getKey(), ((Map.Entry) obj).getValue());
                 }
@@ -329,13 +330,13 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
 
     public final ActionHandler getAppCloseHandler() {
         Object obj = ((ConcurrentHashMap) value).get(ChannelKeys.CLOSE_KEY);
-        NullChecks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         return (ActionHandler) obj;
     }
 
     public final ActionHandler getAppOpenHandler() {
         Object obj = ((ConcurrentHashMap) value).get(ChannelKeys.OPEN_KEY);
-        NullChecks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         return (ActionHandler) obj;
     }
 
@@ -345,7 +346,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
 
     public final TextInputFragment removeRequest(WorkGenerationalId idAlloc) {
         TextInputFragment removed;
-        NullChecks.checkNotNullParameter(idAlloc, "id");
+        Intrinsics.checkNotNullParameter(idAlloc, "id");
         synchronized ((Object) value) {
             removed = (TextInputFragment) ((Map) extra).remove(idAlloc);
         }

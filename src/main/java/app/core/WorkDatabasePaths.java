@@ -1,6 +1,6 @@
 package app.core;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import work.TagFormatter;
 
 public final class WorkDatabasePaths {
@@ -12,7 +12,7 @@ public final class WorkDatabasePaths {
 
 	static {
 		String tagWithPrefix = TagFormatter.withPrefix("WrkDbPathHelper");
-		NullChecks.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WrkDbPathHelper\")");
+		Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WrkDbPathHelper\")");
 		TAG = tagWithPrefix;
 		// Each suffix is appended to the full database file name, for example "work.db" gives
 		// "work.db-wal".

@@ -3,7 +3,7 @@ package app.lifecycle;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.f0_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers only the creation call that carries extras; the extras-less overload always throws.
@@ -12,7 +12,7 @@ public final class InitializerViewModelFactory implements f0_2.a_2 {
     public final ViewModelInitializer<?>[] initializers;
 
     public InitializerViewModelFactory(ViewModelInitializer<?>... initializers) {
-        NullChecks.checkNotNullParameter(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -21,7 +21,7 @@ public final class InitializerViewModelFactory implements f0_2.a_2 {
         ViewModelInitializer<?>[] initializers = this.initializers;
         e0_2 viewModel = null;
         for (ViewModelInitializer<?> initializer : initializers) {
-            if (NullChecks.areEqual(((ViewModelInitializer) initializer).viewModelClass, modelClass)) {
+            if (Intrinsics.areEqual(((ViewModelInitializer) initializer).viewModelClass, modelClass)) {
                 Object created = ((ViewModelInitializer) initializer).initializer.invoke(extras);
                 viewModel = (e0_2) (created instanceof e0_2 ? created : null);
             }
