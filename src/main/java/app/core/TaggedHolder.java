@@ -40,6 +40,7 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import analytics.FlowListener;
@@ -49,7 +50,6 @@ import app.tasks.FlagRegistry;
 import app.tasks2.DataRepository;
 import app.tasks2.TaskInfo;
 import channels.ChannelKeys;
-import collections.CollectionUtils;
 import consent.DismissListener;
 import consent.FormError;
 import consent.Receiver;
@@ -239,7 +239,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
             }
             Collection workerWrappers = linkedHashMap.values();
             // Removed entries come back in map order. The list is empty when no id matches.
-            result = CollectionUtils.toList(workerWrappers);
+            result = CollectionsKt.toList(workerWrappers);
         }
         return result;
     }
