@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.os.BaseBundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.ArrayMap;
 import android.widget.Toast;
 
 import c4.w_2;
@@ -250,7 +251,7 @@ public final class MultiPurposeHandler
         arrayMap = Collections.emptyMap();
       } else {
         if (count <= 256) {
-          arrayMap = new t.b_2(count);
+          arrayMap = new ArrayMap(count);
         } else {
           // A load factor of 1.0 lets count entries fit without a rehash. For example, 300 rows
           // give a 512-slot table with a threshold of 512.

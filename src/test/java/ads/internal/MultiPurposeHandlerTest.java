@@ -6,6 +6,7 @@ import android.content.*;
 import android.database.*;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.ArrayMap;
 import com.google.android.gms.internal.ads.*;
 import com.google.android.gms.internal.measurement.v4_2;
 import java.lang.reflect.Field;
@@ -107,10 +108,10 @@ public class MultiPurposeHandlerTest {
         assertSame(Collections.emptyMap(), h.queryMap());
         cursor(2);
         Object small = h.queryMap();
-        assertTrue(small instanceof t.b_2 && small.equals(Map.of("k0", "0", "k1", "1")) && rows.isClosed());
+        assertTrue(small instanceof ArrayMap && small.equals(Map.of("k0", "0", "k1", "1")) && rows.isClosed());
         cursor(257);
         Map<?, ?> big = (Map<?, ?>) h.queryMap();
-        assertEquals(List.of(256, "256", false), List.of(big.size(), big.get("k0"), big instanceof t.b_2));
+        assertEquals(List.of(256, "256", false), List.of(big.size(), big.get("k0"), big instanceof ArrayMap));
 
         MultiPurposeHandler meta = new MultiPurposeHandler(0, new Src());
         assertNull(meta.d());
