@@ -330,7 +330,7 @@ public final class TaskRunner implements Runnable {
                 Handler handler = tk2.a;
                 // With no handler the update is dropped, not queued.
                 if (handler != null) {
-                    handler.post(new c4.x_2(tk2, 10, zz1));
+                    handler.post(new TaskRunner(tk2, 10, zz1));
                 }
                 return;
             }
