@@ -237,9 +237,9 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
             while (it.hasNext()) {
                 ((Map) extra).remove((WorkGenerationalId) it.next());
             }
-            Collection workerWrappers = linkedHashMap.values();
+            Collection tokens = linkedHashMap.values();
             // Removed entries come back in map order. The list is empty when no id matches.
-            result = CollectionsKt.toList(workerWrappers);
+            result = CollectionsKt.toList(tokens);
         }
         return result;
     }
@@ -320,10 +320,10 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
         }
     }
 
-    public final boolean containsId(WorkGenerationalId idAlloc) {
+    public final boolean containsId(WorkGenerationalId id) {
         boolean containsKey;
         synchronized ((Object) value) {
-            containsKey = ((Map) extra).containsKey(idAlloc);
+            containsKey = ((Map) extra).containsKey(id);
         }
         return containsKey;
     }
@@ -344,28 +344,28 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
         return (GoogleApiClient) value;
     }
 
-    public final TextInputFragment removeRequest(WorkGenerationalId idAlloc) {
-        TextInputFragment removed;
-        Intrinsics.checkNotNullParameter(idAlloc, "id");
+    public final StartStopToken removeRequest(WorkGenerationalId id) {
+        StartStopToken removed;
+        Intrinsics.checkNotNullParameter(id, "id");
         synchronized ((Object) value) {
-            removed = (TextInputFragment) ((Map) extra).remove(idAlloc);
+            removed = (StartStopToken) ((Map) extra).remove(id);
         }
         return removed;
     }
 
-    public final TextInputFragment getOrCreate(WorkGenerationalId idAlloc) {
-        TextInputFragment input;
+    public final StartStopToken getOrCreate(WorkGenerationalId id) {
+        StartStopToken token;
         // The lookup and the insert share one lock, so concurrent callers for the same id get the
         // same instance.
         synchronized ((Object) value) {
-            Map<WorkGenerationalId, TextInputFragment> workRunIds = (Map) extra;
-            input = workRunIds.get(idAlloc);
-            if (input == null) {
-                input = new TextInputFragment(idAlloc);
-                workRunIds.put(idAlloc, input);
+            Map<WorkGenerationalId, StartStopToken> tokensById = (Map) extra;
+            token = tokensById.get(id);
+            if (token == null) {
+                token = new StartStopToken(id);
+                tokensById.put(id, token);
             }
         }
-        return input;
+        return token;
     }
 
     @Override

@@ -33,11 +33,11 @@ public class TaggedHolderTest {
     public void workIdMapKeepsOneTokenPerIdAndRemovesBySpec() {
         TaggedHolder holder = new TaggedHolder();
         WorkGenerationalId a0 = new WorkGenerationalId("a", 0);
-        TextInputFragment tokenA0 = holder.getOrCreate(a0);
+        StartStopToken tokenA0 = holder.getOrCreate(a0);
         assertSame(a0, tokenA0.id);
         assertSame(tokenA0, holder.getOrCreate(new WorkGenerationalId("a", 0)));
-        TextInputFragment tokenA1 = holder.getOrCreate(new WorkGenerationalId("a", 1));
-        TextInputFragment tokenB = holder.getOrCreate(new WorkGenerationalId("b", 0));
+        StartStopToken tokenA1 = holder.getOrCreate(new WorkGenerationalId("a", 1));
+        StartStopToken tokenB = holder.getOrCreate(new WorkGenerationalId("b", 0));
         assertTrue(holder.containsId(new WorkGenerationalId("a", 1)));
         assertFalse(holder.containsId(new WorkGenerationalId("a", 2)));
 

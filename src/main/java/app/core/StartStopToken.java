@@ -3,10 +3,10 @@ package app.core;
 import workmodel.WorkGenerationalId;
 
 /** The start/stop token of one work run, keyed by its generational id. */
-public class TextInputFragment {
+public class StartStopToken {
     public final WorkGenerationalId id;
 
-    public TextInputFragment(WorkGenerationalId id) {
+    public StartStopToken(WorkGenerationalId id) {
         this.id = id;
     }
 }
