@@ -15,16 +15,15 @@ public final class NoBackupOpenHelperFactory implements OpenHelper.Factory {
 
     @Override
     public final OpenHelper create(OpenHelper.Configuration configuration) {
-        Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         String name = configuration.name;
         OpenHelper.Callback callback = configuration.callback;
         Intrinsics.checkNotNullParameter(callback, "callback");
         // A null or empty name is rejected, because there is no file to place in the no-backup
         // directory.
-        if ((name == null || name.length() == 0) ^ true) {
+        if (!(name == null || name.length() == 0)) {
             return new DatabaseOpenHelper(context, name, callback, true, true);
         }
-        throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.".toString());
+        throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
     }
 }

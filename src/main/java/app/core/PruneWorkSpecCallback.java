@@ -23,7 +23,7 @@ public final class PruneWorkSpecCallback extends RoomDb.Callback {
             // The state list appears in both the outer filter and the subquery, and the two must
             // stay the same. A row is kept while any dependency names it as prerequisite of work
             // outside those states. The threshold is inlined as a literal number.
-            final String pruneSQL = "".concat("DELETE FROM workspec WHERE") +
+            final String pruneSQL = "DELETE FROM workspec WHERE" +
                     " state IN (2, 3, 5)" + " AND" +
                     " (last_enqueue_time + minimum_retention_duration)" + " < " + threshold + " AND" +
                     " (SELECT COUNT(*)=0" + " FROM dependency" + " WHERE" +

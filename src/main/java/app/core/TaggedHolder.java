@@ -222,7 +222,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
         List result;
         Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         // value is the lock shared by every method that touches the id map in extra.
-        synchronized ((Object) value) {
+        synchronized (value) {
             Map map = (Map) extra;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // Matches are copied out first, because removing entries while iterating the entry set
@@ -260,8 +260,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
             this.extra = proxy;
             this.value = null;
         } else {
-            String valueOf = String.valueOf(interfaceDescriptor);
-            Log.w("MessengerIpcClient", valueOf.length() != 0 ? "Invalid interface descriptor: ".concat(valueOf) : new String("Invalid interface descriptor: "));
+            Log.w("MessengerIpcClient", "Invalid interface descriptor: " + interfaceDescriptor);
             throw new RemoteException();
         }
     }
@@ -322,7 +321,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
 
     public final boolean containsId(WorkGenerationalId id) {
         boolean containsKey;
-        synchronized ((Object) value) {
+        synchronized (value) {
             containsKey = ((Map) extra).containsKey(id);
         }
         return containsKey;
@@ -347,7 +346,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
     public final StartStopToken removeRequest(WorkGenerationalId id) {
         StartStopToken removed;
         Intrinsics.checkNotNullParameter(id, "id");
-        synchronized ((Object) value) {
+        synchronized (value) {
             removed = (StartStopToken) ((Map) extra).remove(id);
         }
         return removed;
@@ -357,7 +356,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
         StartStopToken token;
         // The lookup and the insert share one lock, so concurrent callers for the same id get the
         // same instance.
-        synchronized ((Object) value) {
+        synchronized (value) {
             Map<WorkGenerationalId, StartStopToken> tokensById = (Map) extra;
             token = tokensById.get(id);
             if (token == null) {

@@ -7,7 +7,6 @@ public final class TimeConstants {
 
     static {
         // 86,400,000 ms.
-        long oneDayMillis = TimeUnit.DAYS.toMillis(1L);
-        ONE_DAY_MILLIS = oneDayMillis;
+        ONE_DAY_MILLIS = TimeUnit.DAYS.toMillis(1L);
     }
 }

@@ -18,11 +18,10 @@ public final class InitializerViewModelFactory implements f0_2.a_2 {
 
     @Override
     public final e0_2 b(Class modelClass, MutableCreationExtras extras) {
-        ViewModelInitializer<?>[] initializers = this.initializers;
         e0_2 viewModel = null;
         for (ViewModelInitializer<?> initializer : initializers) {
-            if (Intrinsics.areEqual(((ViewModelInitializer) initializer).viewModelClass, modelClass)) {
-                Object created = ((ViewModelInitializer) initializer).initializer.invoke(extras);
+            if (Intrinsics.areEqual(initializer.viewModelClass, modelClass)) {
+                Object created = initializer.initializer.invoke(extras);
                 viewModel = (e0_2) (created instanceof e0_2 ? created : null);
             }
         }

@@ -32,8 +32,7 @@ public abstract class RandomProvider {
     static {
         // DEFAULT is created before PLATFORM is set, so calling it during class initialization
         // would find PLATFORM null.
-        SerializedRandom serializedRandom = new SerializedRandom();
-        DEFAULT = serializedRandom;
+        DEFAULT = new SerializedRandom();
         PLATFORM = RandomFactory.factory.createDefault();
     }
 }

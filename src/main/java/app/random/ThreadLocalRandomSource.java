@@ -14,7 +14,6 @@ public final class ThreadLocalRandomSource extends RandomBase {
     public final Random getRandom() {
         // The Random is looked up from randomStorage on every call rather than cached in this
         // object.
-        Random random = (Random) this.randomStorage.get();
-        return random;
+        return this.randomStorage.get();
     }
 }

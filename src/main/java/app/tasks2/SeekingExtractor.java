@@ -144,7 +144,7 @@ public class SeekingExtractor {
     public final Looper acquireLooper() {
         synchronized (currentSegment) {
             if (refCount == 0) {
-                if (((HandlerThread) looperThread) == null) {
+                if (looperThread == null) {
                     c1.k("Starting the looper thread.");
                     HandlerThread handlerThread = new HandlerThread("LooperProvider");
                     looperThread = handlerThread;
