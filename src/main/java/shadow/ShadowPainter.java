@@ -1,5 +1,6 @@
 package shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -26,14 +27,13 @@ public final class ShadowPainter {
     public ShadowPainter() {
         Paint clear = new Paint();
         this.clearPaint = clear;
-        // shadowPaint must exist before setShadowColor, which writes its color; -16777216 is
-        // opaque black.
+        // shadowPaint must exist before setShadowColor, which writes its color.
         Paint shadow = new Paint();
         this.shadowPaint = shadow;
-        setShadowColor(-16777216);
-        clear.setColor(0);
-        // Flag 4 is DITHER_FLAG; edgePaint copies this paint's settings.
-        Paint corner = new Paint(4);
+        setShadowColor(Color.BLACK);
+        clear.setColor(Color.TRANSPARENT);
+        // edgePaint copies this paint's settings.
+        Paint corner = new Paint(Paint.DITHER_FLAG);
         this.cornerPaint = corner;
         corner.setStyle(Paint.Style.FILL);
         this.edgePaint = new Paint(corner);

@@ -192,8 +192,8 @@ public final class MultiPurposeHandler
     Context context = ((f2_2) (x6.k_2) this.delegate).a();
     BaseBundle bundle;
     try {
-      // 128 is GET_META_DATA; without it metaData is not filled in.
-      bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+      // Without GET_META_DATA, metaData is not filled in.
+      bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
     } catch (PackageManager.NameNotFoundException unused) {
       return null;
     }

@@ -94,7 +94,7 @@ public final class AppRuntimeHelper implements CreatorConverter, LocaleProvider,
             intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
             if (!(context instanceof Activity)) {
                 // Starting an activity from a non-activity context requires the new-task flag.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             IntentHelper intentHelper = AdsRuntime.instance.intentHelper;
             IntentHelper.startActivity(context, intent);

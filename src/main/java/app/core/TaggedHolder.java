@@ -2,12 +2,15 @@ package app.core;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.IBinder;
 import android.os.Messenger;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.p_2;
 
@@ -200,9 +203,10 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
             } else {
                 // Fills the whole screen over a transparent background, so only the form view is
                 // visible.
-                window.setLayout(-1, -1);
-                window.setBackgroundDrawable(new ColorDrawable(0));
-                window.setFlags(16777216, 16777216);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                        WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                 // The listener is stored before show(), so it is in place once the dialog is
                 // visible.
                 consentForm.dismissListener.set(onConsentFormDismissedListener);
