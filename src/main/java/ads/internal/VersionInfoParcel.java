@@ -33,9 +33,9 @@ public final class VersionInfoParcel extends q4.a_2 {
     );
   }
 
-  public VersionInfoParcel(int versionMajor, boolean isTestBuild) {
+  public VersionInfoParcel(int minorVersion, boolean isTestBuild) {
     // The argument lands in the minor slot, and release is always true.
-    this(241806000, versionMajor, true, isTestBuild);
+    this(241806000, minorVersion, true, isTestBuild);
   }
 
   public VersionInfoParcel(String versionName, int majorVersion,

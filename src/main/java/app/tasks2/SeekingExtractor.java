@@ -111,13 +111,13 @@ public class SeekingExtractor {
    * Asking again for the time already being searched keeps the progress made so far. Any other
    * time restarts from the full seek map.
    */
-  public final void seekTo(long l1) {
-    j1_2 j11 = (j1_2) currentSegment;
-    if (j11 != null && j11.a == l1) {
+  public final void seekTo(long seekTime) {
+    j1_2 segment = (j1_2) currentSegment;
+    if (segment != null && segment.a == seekTime) {
       return;
     }
     h1_2 seekMap = (h1_2) looperThread;
-    currentSegment = new j1_2(l1, seekMap.a.s(l1), seekMap.c, seekMap.d, seekMap.e, seekMap.f);
+    currentSegment = new j1_2(seekTime, seekMap.a.s(seekTime), seekMap.c, seekMap.d, seekMap.e, seekMap.f);
   }
 
     public SeekingExtractor(k1_2 timestampSeeker, m1_2 m1_2, long l1, long l2, long l3, long l4, long l5, int i1) {

@@ -63,8 +63,8 @@ public final class TaskRunner implements Runnable {
     public final int taskType;
     public final Object payload;
 
-    public TaskRunner(Object target, int type3, Object payload) {
-        this.taskType = type3;
+    public TaskRunner(Object target, int taskType, Object payload) {
+        this.taskType = taskType;
         this.target = target;
         this.payload = payload;
     }
@@ -73,8 +73,8 @@ public final class TaskRunner implements Runnable {
      * The argument order is swapped compared with the other constructor, but both fill the same
      * fields, so callers must pick the overload that matches their argument order.
      */
-    public TaskRunner(Object payload, Object target, int type3) {
-        this.taskType = type3;
+    public TaskRunner(Object payload, Object target, int taskType) {
+        this.taskType = taskType;
         this.target = target;
         this.payload = payload;
     }
