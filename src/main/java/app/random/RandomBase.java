@@ -6,7 +6,7 @@ public abstract class RandomBase extends RandomProvider {
     public abstract Random getRandom();
 
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         return getRandom().nextInt();
     }
 

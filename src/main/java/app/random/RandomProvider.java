@@ -8,7 +8,7 @@ public abstract class RandomProvider {
     public static final SerializedRandom DEFAULT;
     public static final RandomProvider PLATFORM;
 
-    public abstract int nextInt2();
+    public abstract int nextInt();
 
     public abstract int nextIntBounded();
 
@@ -17,10 +17,10 @@ public abstract class RandomProvider {
         }
 
         @Override
-        public final int nextInt2() {
+        public final int nextInt() {
             // Delegation happens at call time, so DEFAULT works once PLATFORM is assigned. DEFAULT
             // keeps no state of its own.
-            return RandomProvider.PLATFORM.nextInt2();
+            return RandomProvider.PLATFORM.nextInt();
         }
 
         @Override
