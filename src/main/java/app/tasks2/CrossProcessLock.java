@@ -26,10 +26,10 @@ public final class CrossProcessLock implements w3.f_2, z3.b_2, k5.a_2, x6.j_2, k
     public final int kind;
     public final Object second;
     
-    public CrossProcessLock (Object first, int kind,Object b) {
+    public CrossProcessLock(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
-        this.second = b;
+        this.second = second;
     }
 
     @Override public final boolean m(String str) {
@@ -49,7 +49,7 @@ public final class CrossProcessLock implements w3.f_2, z3.b_2, k5.a_2, x6.j_2, k
 	        channel = new RandomAccessFile(file, "rw").getChannel();
 	        fileLock = channel.lock();
 	        // Kind 6 keeps the channel in first and the lock in second, which is the layout
-	        // release2 depends on.
+	        // release depends on.
 	        return new CrossProcessLock(channel, 6, fileLock);
 	    }
 	    catch (IOException | Error | OverlappingFileLockException iOException) {
@@ -78,7 +78,7 @@ public final class CrossProcessLock implements w3.f_2, z3.b_2, k5.a_2, x6.j_2, k
 	/**
 	 * The lock is released before its channel is closed.
 	 */
-	public final void release2() {
+	public final void release() {
 	    try {
 	        FileLock fileLock = (FileLock)second;
 	        fileLock.release();
@@ -139,12 +139,12 @@ public final class CrossProcessLock implements w3.f_2, z3.b_2, k5.a_2, x6.j_2, k
     }
     
 	/**
-	 * The arguments are stored crosswise, a in second and p1 in first, which is what toString case
-	 * 5 expects.
+	 * The arguments are stored crosswise, reference in second and node in first, which is what
+	 * toString case 5 expects.
 	 */
-	public CrossProcessLock(t7.c_2 a, e8.h_2 p1) {
+	public CrossProcessLock(t7.c_2 reference, e8.h_2 node) {
 		    kind = 5;
-		    first = p1;
-		    second = a;
+		    first = node;
+		    second = reference;
 		  }
 }

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Tasks2Test {
     @Test
-    public void acquireLocksFileUntilRelease2() {
+    public void acquireLocksFileUntilRelease() {
         Context context = RuntimeEnvironment.getApplication();
         CrossProcessLock lock = CrossProcessLock.acquire(context);
         assertNotNull(lock);
@@ -46,12 +46,12 @@ public class Tasks2Test {
         // Held: a second acquire in this process fails and gives null.
         assertNull(CrossProcessLock.acquire(context));
 
-        lock.release2();
+        lock.release();
         assertFalse(((FileLock) lock.second).isValid());
         assertFalse(((FileChannel) lock.first).isOpen());
         CrossProcessLock again = CrossProcessLock.acquire(context);
         assertNotNull(again);
-        again.release2();
+        again.release();
     }
 
     @Test
