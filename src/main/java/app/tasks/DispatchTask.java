@@ -715,12 +715,12 @@ private final void connectService() {
 		 }
 			
 		 case 13: {
-			 Bundle bugle1 = (Bundle) this.first;
+			 Bundle bundle = (Bundle) this.first;
 			 g5.q2_2 conditionalApi = (g5.q2_2)this.second;
 			 conditionalApi.F();
 			 conditionalApi.M();
-			 p4.l_2.j(bugle1);
-			 String name = bugle1.getString("name");
+			 p4.l_2.j(bundle);
+			 String name = bundle.getString("name");
 			 p4.l_2.f(name);
 			 // With measurement disabled, the clear is only logged.
 			 if (!((g5.w1_2)conditionalApi.A).g()) {
@@ -731,19 +731,19 @@ private final void connectService() {
 				 g5.y_2 expiredEvent;
 			      try {
 				     a5_2 eventUtils = conditionalApi.E();
-				     bugle1.getString("app_id");
-				     expiredEvent = eventUtils.S(bugle1.getString("expired_event_name"), bugle1.getBundle("expired_event_params"), "", bugle1.getLong("creation_timestamp"), true);
+				     bundle.getString("app_id");
+				     expiredEvent = eventUtils.S(bundle.getString("expired_event_name"), bundle.getBundle("expired_event_params"), "", bundle.getLong("creation_timestamp"), true);
 				  } catch (IllegalArgumentException illegalArgumentException) {
 					 // If the expired event cannot be built, the property is left as it is and
 					 // nothing is passed to K().
 					 return;
 				  }
-				     String appId = bugle1.getString("app_id");
-				     long created = bugle1.getLong("creation_timestamp");
-				     boolean active = bugle1.getBoolean("active");
-				     String triggerEvent = bugle1.getString("trigger_event_name");
-				     long triggerTimeout = bugle1.getLong("trigger_timeout");
-				     long timeToLive = bugle1.getLong("time_to_live");
+				     String appId = bundle.getString("app_id");
+				     long created = bundle.getLong("creation_timestamp");
+				     boolean active = bundle.getBoolean("active");
+				     String triggerEvent = bundle.getString("trigger_event_name");
+				     long triggerTimeout = bundle.getLong("trigger_timeout");
+				     long timeToLive = bundle.getLong("time_to_live");
 				     g5.e_2 conditional = new g5.e_2(appId, "", clearedProperty, created, active, triggerEvent, null, triggerTimeout, null, timeToLive, expiredEvent);
 				     conditionalApi.K().P(conditional);
 			 }
