@@ -15,14 +15,14 @@ public final class ShadowPainter {
     public static final int[] cornerColors = new int[4];
     public static final float[] cornerPositions = {0.0f, 0.0f, 0.5f, 1.0f};
 
-    public int ambientAlpha;
+    public int ambientColor;
     public final Paint clearPaint;
     public final Paint cornerPaint;
     public final Paint edgePaint;
-    public int keyAlpha;
+    public int keyColor;
     public final Paint shadowPaint;
     public final Path path = new Path();
-    public int spotAlpha;
+    public int spotColor;
 
     public ShadowPainter() {
         Paint clear = new Paint();
@@ -42,9 +42,9 @@ public final class ShadowPainter {
     public final void setShadowColor(int color) {
         // The fields hold withAlpha results for 68, 20 and 0; only the first is applied to
         // shadowPaint.
-        this.keyAlpha = ColorAlphaUtils.withAlpha(color, 68);
-        this.ambientAlpha = ColorAlphaUtils.withAlpha(color, 20);
-        this.spotAlpha = ColorAlphaUtils.withAlpha(color, 0);
-        this.shadowPaint.setColor(this.keyAlpha);
+        this.keyColor = ColorAlphaUtils.withAlpha(color, 68);
+        this.ambientColor = ColorAlphaUtils.withAlpha(color, 20);
+        this.spotColor = ColorAlphaUtils.withAlpha(color, 0);
+        this.shadowPaint.setColor(this.keyColor);
     }
 }

@@ -36,7 +36,7 @@ public class AnimTest {
 
         ShadowPainter painter = new ShadowPainter();
         painter.setShadowColor(0xFF123456);
-        assertEquals(0x44123456, painter.keyAlpha);
+        assertEquals(0x44123456, painter.keyColor);
         assertEquals(0x44123456, painter.shadowPaint.getColor());
     }
 }
