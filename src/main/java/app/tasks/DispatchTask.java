@@ -372,11 +372,11 @@ private final void connectService() {
 				    	  
 				    	  Object compatLock = f0.a_2.a;
 				    	  // From API 26 the receiver is registered through the f0.a_2 helpers with
-				    	  // flag 2. Older versions use the platform call, which takes no flags.
-				    	  if (Build.VERSION.SDK_INT >= 33) {
-				    	    f0.a_2.e_2.a(receiverContext, receiver, intentFilter, null, null, 2);
-				    	  } else if (Build.VERSION.SDK_INT >= 26) {
-				    		f0.a_2.d_2.a(receiverContext, receiver, intentFilter, null, null, 2);
+				    	  // RECEIVER_EXPORTED. Older versions use the platform call, which takes no flags.
+				    	  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+				    	    f0.a_2.e_2.a(receiverContext, receiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
+				    	  } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+				    		f0.a_2.d_2.a(receiverContext, receiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
 				    	  } else {
 				    	    receiverContext.registerReceiver(receiver, intentFilter, null, null);
 				    	  } 
