@@ -159,11 +159,11 @@ public final class TaskRunner implements Runnable {
                 return;
 
             case 4: {
-                x80 x802 = (x80) target;
-                String s = (String) payload;
-                a80 a80 = x802.E;
-                if (a80 != null) {
-                    ((e80) a80).c("error", "what", "ExoPlayerAdapter error", "extra", s);
+                x80 adapter = (x80) target;
+                String message = (String) payload;
+                a80 listener = adapter.E;
+                if (listener != null) {
+                    ((e80) listener).c("error", "what", "ExoPlayerAdapter error", "extra", message);
                 }
                 return;
             }
