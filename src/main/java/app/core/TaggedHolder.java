@@ -162,9 +162,8 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
         if (entryAction.equals(e3_2.m_2.APP_OPEN)) {
             appOpenHandler = getAppOpenHandler();
         }
-        ActionHandler openHandler = appOpenHandler;
-        if (openHandler != null) {
-            arrayList.add(openHandler);
+        if (appOpenHandler != null) {
+            arrayList.add(appOpenHandler);
         }
         arrayList.add(getAppCloseHandler());
         return arrayList;
