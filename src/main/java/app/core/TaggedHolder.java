@@ -371,7 +371,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
     }
 
     @Override
-    public final void y(String str, int i, String str2, boolean z) {
+    public final void y(String description, int errorCode, String failingUrl, boolean success) {
         ((cu0) value).getClass();
         ra0 ra = (ra0) extra;
         ra.t0();

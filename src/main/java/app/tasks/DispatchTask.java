@@ -170,11 +170,11 @@ private final void connectService() {
 
     private final void notifyUpdate() {
         tk2 owner = (tk2) this.first;
-        ug2 aSource = (ug2) this.second;
-        synchronized (aSource) {
+        ug2 item = (ug2) this.second;
+        synchronized (item) {
         }
         int sdkLevel = bt1.a;
-        ((mh2) owner.b).z.p_3.r(aSource);
+        ((mh2) owner.b).z.p_3.r(item);
     }
 
 
@@ -408,7 +408,7 @@ private final void connectService() {
 				        // all-null consent tagged -10 is written at once and no default is carried
 				        // forward.
 				        if (!TextUtils.isEmpty(measurement.o().Q())
-                                && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 40)) {
+				                && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 40)) {
 				          g5.w1_2.d(analytics);
 				          emptyConsent = new g5.l2_2(null, null, -10);
 				          analytics.S(emptyConsent, startTime, false);
@@ -441,7 +441,7 @@ private final void connectService() {
 				      if ((adStorageAllowed != null || analyticsAllowed != null) && storage.L(-10)) {
 				        defaultConsent = new g5.l2_2(adStorageAllowed, analyticsAllowed, -10);
 				      } else if (TextUtils.isEmpty(measurement.o().Q())
-                            || consentSource != 0 && consentSource != 30 && consentSource != 10 && consentSource != 40) {
+				              || consentSource != 0 && consentSource != 30 && consentSource != 10 && consentSource != 40) {
 				        Bundle initBundle;
 				        if (!TextUtils.isEmpty(measurement.o().Q()) || initArgs == null || (initBundle = initArgs.F) == null || !storage.L(30)
 				                || !(defaultConsent = g5.l2_2.e(30, initBundle)).t()) {
