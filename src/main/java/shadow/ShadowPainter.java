@@ -1,5 +1,6 @@
 package shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -14,26 +15,25 @@ public final class ShadowPainter {
     public static final int[] cornerColors = new int[4];
     public static final float[] cornerPositions = {0.0f, 0.0f, 0.5f, 1.0f};
 
-    public int ambientAlpha;
+    public int ambientColor;
     public final Paint clearPaint;
     public final Paint cornerPaint;
     public final Paint edgePaint;
-    public int keyAlpha;
+    public int keyColor;
     public final Paint shadowPaint;
     public final Path path = new Path();
-    public int spotAlpha;
+    public int spotColor;
 
     public ShadowPainter() {
         Paint clear = new Paint();
         this.clearPaint = clear;
-        // shadowPaint must exist before setShadowColor, which writes its color; -16777216 is
-        // opaque black.
+        // shadowPaint must exist before setShadowColor, which writes its color.
         Paint shadow = new Paint();
         this.shadowPaint = shadow;
-        setShadowColor(-16777216);
-        clear.setColor(0);
-        // Flag 4 is DITHER_FLAG; edgePaint copies this paint's settings.
-        Paint corner = new Paint(4);
+        setShadowColor(Color.BLACK);
+        clear.setColor(Color.TRANSPARENT);
+        // edgePaint copies this paint's settings.
+        Paint corner = new Paint(Paint.DITHER_FLAG);
         this.cornerPaint = corner;
         corner.setStyle(Paint.Style.FILL);
         this.edgePaint = new Paint(corner);
@@ -42,9 +42,9 @@ public final class ShadowPainter {
     public final void setShadowColor(int color) {
         // The fields hold withAlpha results for 68, 20 and 0; only the first is applied to
         // shadowPaint.
-        this.keyAlpha = ColorAlphaUtils.withAlpha(color, 68);
-        this.ambientAlpha = ColorAlphaUtils.withAlpha(color, 20);
-        this.spotAlpha = ColorAlphaUtils.withAlpha(color, 0);
-        this.shadowPaint.setColor(this.keyAlpha);
+        this.keyColor = ColorAlphaUtils.withAlpha(color, 68);
+        this.ambientColor = ColorAlphaUtils.withAlpha(color, 20);
+        this.spotColor = ColorAlphaUtils.withAlpha(color, 0);
+        this.shadowPaint.setColor(this.keyColor);
     }
 }

@@ -2,12 +2,15 @@ package app.core;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.IBinder;
 import android.os.Messenger;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.p_2;
 
@@ -40,6 +43,9 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import analytics.FlowListener;
 import apiclient.ClientImpl;
 import app.tasks.DataSource;
@@ -47,8 +53,6 @@ import app.tasks.FlagRegistry;
 import app.tasks2.DataRepository;
 import app.tasks2.TaskInfo;
 import channels.ChannelKeys;
-import checks.NullChecks;
-import collections.CollectionUtils;
 import consent.DismissListener;
 import consent.FormError;
 import consent.Receiver;
@@ -149,7 +153,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
     public final ArrayList getEntryActions(e3_2.m_2 entryAction) {
         // APP_OPEN yields [open, close], any other action except APP_CLOSE yields [close] only.
         // This needs the handler map from the three-argument constructor.
-        NullChecks.checkNotNullParameter(entryAction, "entryAction");
+        Intrinsics.checkNotNullParameter(entryAction, "entryAction");
         ArrayList arrayList = new ArrayList();
         if (entryAction.equals(e3_2.m_2.APP_CLOSE)) {
             return arrayList;
@@ -158,9 +162,8 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
         if (entryAction.equals(e3_2.m_2.APP_OPEN)) {
             appOpenHandler = getAppOpenHandler();
         }
-        ActionHandler openHandler = appOpenHandler;
-        if (openHandler != null) {
-            arrayList.add(openHandler);
+        if (appOpenHandler != null) {
+            arrayList.add(appOpenHandler);
         }
         arrayList.add(getAppCloseHandler());
         return arrayList;
@@ -199,9 +202,10 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
             } else {
                 // Fills the whole screen over a transparent background, so only the form view is
                 // visible.
-                window.setLayout(-1, -1);
-                window.setBackgroundDrawable(new ColorDrawable(0));
-                window.setFlags(16777216, 16777216);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                        WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                 // The listener is stored before show(), so it is in place once the dialog is
                 // visible.
                 consentForm.dismissListener.set(onConsentFormDismissedListener);
@@ -219,15 +223,15 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
 
     public final List removeWorkSpecsById(String workSpecId) {
         List result;
-        NullChecks.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         // value is the lock shared by every method that touches the id map in extra.
-        synchronized ((Object) value) {
+        synchronized (value) {
             Map map = (Map) extra;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // Matches are copied out first, because removing entries while iterating the entry set
             // would fail.
             for (Object obj : map.entrySet()) {
-                if (NullChecks.areEqual(((WorkGenerationalId) ((Map.Entry) obj)
+                if (Intrinsics.areEqual(((WorkGenerationalId) ((Map.Entry) obj)
                         .getKey()).workSpecId, workSpecId)) {
                     linkedHashMap.put(((Map.Entry) obj).getKey(), ((Map.Entry) obj).getValue());
                 }
@@ -236,9 +240,9 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
             while (it.hasNext()) {
                 ((Map) extra).remove((WorkGenerationalId) it.next());
             }
-            Collection workerWrappers = linkedHashMap.values();
+            Collection tokens = linkedHashMap.values();
             // Removed entries come back in map order. The list is empty when no id matches.
-            result = CollectionUtils.toList(workerWrappers);
+            result = CollectionsKt.toList(tokens);
         }
         return result;
     }
@@ -259,8 +263,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
             this.extra = proxy;
             this.value = null;
         } else {
-            String valueOf = String.valueOf(interfaceDescriptor);
-            Log.w("MessengerIpcClient", valueOf.length() != 0 ? "Invalid interface descriptor: ".concat(valueOf) : new String("Invalid interface descriptor: "));
+            Log.w("MessengerIpcClient", "Invalid interface descriptor: " + interfaceDescriptor);
             throw new RemoteException();
         }
     }
@@ -319,23 +322,23 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
         }
     }
 
-    public final boolean containsId(WorkGenerationalId idAlloc) {
+    public final boolean containsId(WorkGenerationalId id) {
         boolean containsKey;
-        synchronized ((Object) value) {
-            containsKey = ((Map) extra).containsKey(idAlloc);
+        synchronized (value) {
+            containsKey = ((Map) extra).containsKey(id);
         }
         return containsKey;
     }
 
     public final ActionHandler getAppCloseHandler() {
         Object obj = ((ConcurrentHashMap) value).get(ChannelKeys.CLOSE_KEY);
-        NullChecks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         return (ActionHandler) obj;
     }
 
     public final ActionHandler getAppOpenHandler() {
         Object obj = ((ConcurrentHashMap) value).get(ChannelKeys.OPEN_KEY);
-        NullChecks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         return (ActionHandler) obj;
     }
 
@@ -343,32 +346,32 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
         return (GoogleApiClient) value;
     }
 
-    public final TextInputFragment removeRequest(WorkGenerationalId idAlloc) {
-        TextInputFragment removed;
-        NullChecks.checkNotNullParameter(idAlloc, "id");
-        synchronized ((Object) value) {
-            removed = (TextInputFragment) ((Map) extra).remove(idAlloc);
+    public final StartStopToken removeRequest(WorkGenerationalId id) {
+        StartStopToken removed;
+        Intrinsics.checkNotNullParameter(id, "id");
+        synchronized (value) {
+            removed = (StartStopToken) ((Map) extra).remove(id);
         }
         return removed;
     }
 
-    public final TextInputFragment getOrCreate(WorkGenerationalId idAlloc) {
-        TextInputFragment input;
+    public final StartStopToken getOrCreate(WorkGenerationalId id) {
+        StartStopToken token;
         // The lookup and the insert share one lock, so concurrent callers for the same id get the
         // same instance.
-        synchronized ((Object) value) {
-            Map<WorkGenerationalId, TextInputFragment> workRunIds = (Map) extra;
-            input = workRunIds.get(idAlloc);
-            if (input == null) {
-                input = new TextInputFragment(idAlloc);
-                workRunIds.put(idAlloc, input);
+        synchronized (value) {
+            Map<WorkGenerationalId, StartStopToken> tokensById = (Map) extra;
+            token = tokensById.get(id);
+            if (token == null) {
+                token = new StartStopToken(id);
+                tokensById.put(id, token);
             }
         }
-        return input;
+        return token;
     }
 
     @Override
-    public final void y(String str, int i, String str2, boolean z) {
+    public final void y(String description, int errorCode, String failingUrl, boolean success) {
         ((cu0) value).getClass();
         ra0 ra = (ra0) extra;
         ra.t0();

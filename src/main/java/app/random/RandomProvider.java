@@ -8,7 +8,7 @@ public abstract class RandomProvider {
     public static final SerializedRandom DEFAULT;
     public static final RandomProvider PLATFORM;
 
-    public abstract int nextInt2();
+    public abstract int nextInt();
 
     public abstract int nextIntBounded();
 
@@ -17,10 +17,10 @@ public abstract class RandomProvider {
         }
 
         @Override
-        public final int nextInt2() {
+        public final int nextInt() {
             // Delegation happens at call time, so DEFAULT works once PLATFORM is assigned. DEFAULT
             // keeps no state of its own.
-            return RandomProvider.PLATFORM.nextInt2();
+            return RandomProvider.PLATFORM.nextInt();
         }
 
         @Override
@@ -32,8 +32,7 @@ public abstract class RandomProvider {
     static {
         // DEFAULT is created before PLATFORM is set, so calling it during class initialization
         // would find PLATFORM null.
-        SerializedRandom serializedRandom = new SerializedRandom();
-        DEFAULT = serializedRandom;
+        DEFAULT = new SerializedRandom();
         PLATFORM = RandomFactory.factory.createDefault();
     }
 }

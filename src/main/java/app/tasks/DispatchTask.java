@@ -170,11 +170,11 @@ private final void connectService() {
 
     private final void notifyUpdate() {
         tk2 owner = (tk2) this.first;
-        ug2 aSource = (ug2) this.second;
-        synchronized (aSource) {
+        ug2 item = (ug2) this.second;
+        synchronized (item) {
         }
         int sdkLevel = bt1.a;
-        ((mh2) owner.b).z.p_3.r(aSource);
+        ((mh2) owner.b).z.p_3.r(item);
     }
 
 
@@ -372,11 +372,11 @@ private final void connectService() {
 				    	  
 				    	  Object compatLock = f0.a_2.a;
 				    	  // From API 26 the receiver is registered through the f0.a_2 helpers with
-				    	  // flag 2. Older versions use the platform call, which takes no flags.
-				    	  if (Build.VERSION.SDK_INT >= 33) {
-				    	    f0.a_2.e_2.a(receiverContext, receiver, intentFilter, null, null, 2);
-				    	  } else if (Build.VERSION.SDK_INT >= 26) {
-				    		f0.a_2.d_2.a(receiverContext, receiver, intentFilter, null, null, 2);
+				    	  // RECEIVER_EXPORTED. Older versions use the platform call, which takes no flags.
+				    	  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+				    	    f0.a_2.e_2.a(receiverContext, receiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
+				    	  } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+				    		f0.a_2.d_2.a(receiverContext, receiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
 				    	  } else {
 				    	    receiverContext.registerReceiver(receiver, intentFilter, null, null);
 				    	  } 
@@ -408,7 +408,7 @@ private final void connectService() {
 				        // all-null consent tagged -10 is written at once and no default is carried
 				        // forward.
 				        if (!TextUtils.isEmpty(measurement.o().Q())
-				                && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 30 || consentSource == 30 || consentSource == 40)) {
+				                && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 40)) {
 				          g5.w1_2.d(analytics);
 				          emptyConsent = new g5.l2_2(null, null, -10);
 				          analytics.S(emptyConsent, startTime, false);
@@ -441,7 +441,7 @@ private final void connectService() {
 				      if ((adStorageAllowed != null || analyticsAllowed != null) && storage.L(-10)) {
 				        defaultConsent = new g5.l2_2(adStorageAllowed, analyticsAllowed, -10);
 				      } else if (TextUtils.isEmpty(measurement.o().Q())
-				              || consentSource != 0 && consentSource != 30 && consentSource != 10 && consentSource != 30 && consentSource != 30 && consentSource != 40) {
+				              || consentSource != 0 && consentSource != 30 && consentSource != 10 && consentSource != 40) {
 				        Bundle initBundle;
 				        if (!TextUtils.isEmpty(measurement.o().Q()) || initArgs == null || (initBundle = initArgs.F) == null || !storage.L(30)
 				                || !(defaultConsent = g5.l2_2.e(30, initBundle)).t()) {
@@ -715,12 +715,12 @@ private final void connectService() {
 		 }
 			
 		 case 13: {
-			 Bundle bugle1 = (Bundle) this.first;
+			 Bundle bundle = (Bundle) this.first;
 			 g5.q2_2 conditionalApi = (g5.q2_2)this.second;
 			 conditionalApi.F();
 			 conditionalApi.M();
-			 p4.l_2.j(bugle1);
-			 String name = bugle1.getString("name");
+			 p4.l_2.j(bundle);
+			 String name = bundle.getString("name");
 			 p4.l_2.f(name);
 			 // With measurement disabled, the clear is only logged.
 			 if (!((g5.w1_2)conditionalApi.A).g()) {
@@ -731,19 +731,19 @@ private final void connectService() {
 				 g5.y_2 expiredEvent;
 			      try {
 				     a5_2 eventUtils = conditionalApi.E();
-				     bugle1.getString("app_id");
-				     expiredEvent = eventUtils.S(bugle1.getString("expired_event_name"), bugle1.getBundle("expired_event_params"), "", bugle1.getLong("creation_timestamp"), true);
+				     bundle.getString("app_id");
+				     expiredEvent = eventUtils.S(bundle.getString("expired_event_name"), bundle.getBundle("expired_event_params"), "", bundle.getLong("creation_timestamp"), true);
 				  } catch (IllegalArgumentException illegalArgumentException) {
 					 // If the expired event cannot be built, the property is left as it is and
 					 // nothing is passed to K().
 					 return;
 				  }
-				     String appId = bugle1.getString("app_id");
-				     long created = bugle1.getLong("creation_timestamp");
-				     boolean active = bugle1.getBoolean("active");
-				     String triggerEvent = bugle1.getString("trigger_event_name");
-				     long triggerTimeout = bugle1.getLong("trigger_timeout");
-				     long timeToLive = bugle1.getLong("time_to_live");
+				     String appId = bundle.getString("app_id");
+				     long created = bundle.getLong("creation_timestamp");
+				     boolean active = bundle.getBoolean("active");
+				     String triggerEvent = bundle.getString("trigger_event_name");
+				     long triggerTimeout = bundle.getLong("trigger_timeout");
+				     long timeToLive = bundle.getLong("time_to_live");
 				     g5.e_2 conditional = new g5.e_2(appId, "", clearedProperty, created, active, triggerEvent, null, triggerTimeout, null, timeToLive, expiredEvent);
 				     conditionalApi.K().P(conditional);
 			 }

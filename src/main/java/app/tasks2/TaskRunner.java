@@ -63,8 +63,8 @@ public final class TaskRunner implements Runnable {
     public final int taskType;
     public final Object payload;
 
-    public TaskRunner(Object target, int type3, Object payload) {
-        this.taskType = type3;
+    public TaskRunner(Object target, int taskType, Object payload) {
+        this.taskType = taskType;
         this.target = target;
         this.payload = payload;
     }
@@ -73,8 +73,8 @@ public final class TaskRunner implements Runnable {
      * The argument order is swapped compared with the other constructor, but both fill the same
      * fields, so callers must pick the overload that matches their argument order.
      */
-    public TaskRunner(Object payload, Object target, int type3) {
-        this.taskType = type3;
+    public TaskRunner(Object payload, Object target, int taskType) {
+        this.taskType = taskType;
         this.target = target;
         this.payload = payload;
     }
@@ -159,11 +159,11 @@ public final class TaskRunner implements Runnable {
                 return;
 
             case 4: {
-                x80 x802 = (x80) target;
-                String s = (String) payload;
-                a80 a80 = x802.E;
-                if (a80 != null) {
-                    ((e80) a80).c("error", "what", "ExoPlayerAdapter error", "extra", s);
+                x80 adapter = (x80) target;
+                String message = (String) payload;
+                a80 listener = adapter.E;
+                if (listener != null) {
+                    ((e80) listener).c("error", "what", "ExoPlayerAdapter error", "extra", message);
                 }
                 return;
             }
@@ -330,7 +330,7 @@ public final class TaskRunner implements Runnable {
                 Handler handler = tk2.a;
                 // With no handler the update is dropped, not queued.
                 if (handler != null) {
-                    handler.post(new c4.x_2(tk2, 10, zz1));
+                    handler.post(new TaskRunner(tk2, 10, zz1));
                 }
                 return;
             }
