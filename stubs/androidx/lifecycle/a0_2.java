@@ -2,13 +2,13 @@
 package androidx.lifecycle;
 
 import app.lifecycle.CreationExtras;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class a0_2 implements OneArgFunction<CreationExtras, e0_2> {
+public final class a0_2 implements Function1<CreationExtras, ViewModel> {
     public static final a0_2 A = new a0_2();
 
     @Override
-    public e0_2 invoke(CreationExtras extras) {
-        return new e0_2();
+    public ViewModel invoke(CreationExtras extras) {
+        return new ViewModel();
     }
 }

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.*;
 import java.util.concurrent.*;
@@ -31,10 +31,10 @@ public class RandomLifecycleArchTest {
 
     @Test
     public void factoryUsesTheInitializerForTheClass() {
-        InitializerViewModelFactory factory = new InitializerViewModelFactory(new ViewModelInitializer(e0_2.class));
+        InitializerViewModelFactory factory = new InitializerViewModelFactory(new ViewModelInitializer(ViewModel.class));
         MutableCreationExtras extras = new MutableCreationExtras();
-        assertNotNull(factory.b(e0_2.class, extras));
-        assertThrows(IllegalArgumentException.class, () -> factory.b(String.class, extras));
+        assertNotNull(factory.create(ViewModel.class, extras));
+        assertThrows(IllegalArgumentException.class, () -> factory.create(String.class, extras));
     }
 
     @Test

@@ -1,13 +1,13 @@
 package app.lifecycle;
 
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelInitializer<T extends e0_2> {
+public final class ViewModelInitializer<T extends ViewModel> {
     public final Class<T> viewModelClass;
-    public final OneArgFunction<CreationExtras, T> initializer;
+    public final Function1<CreationExtras, T> initializer;
 
     /**
      * Every instance gets the same shared function A, whatever viewModelClass is. The cast is
@@ -16,6 +16,6 @@ public final class ViewModelInitializer<T extends e0_2> {
     public ViewModelInitializer(Class viewModelClass) {
         a0_2 initializer = a0_2.A;
         this.viewModelClass = viewModelClass;
-        this.initializer = (OneArgFunction<CreationExtras, T>) (OneArgFunction) initializer;
+        this.initializer = (Function1<CreationExtras, T>) (Function1) initializer;
     }
 }

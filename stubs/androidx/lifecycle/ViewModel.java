@@ -1,5 +1,5 @@
 // Stand-in for the lifecycle library's ViewModel base class.
 package androidx.lifecycle;
 
-public class e0_2 {
+public class ViewModel {
 }
