@@ -7,7 +7,7 @@ import android.app.Dialog;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import consent.DismissListener;
+import com.google.android.ump.ConsentForm.OnConsentFormDismissedListener;
 
 public class ConsentForm {
     public final AtomicBoolean shown = new AtomicBoolean();
@@ -16,6 +16,6 @@ public class ConsentForm {
     public FormView formView;
     public final AtomicReference<FormLifecycleCallbacks> lifecycleCallbacks = new AtomicReference<>();
     public final ActivityHolder activityHolder = new ActivityHolder();
-    public final AtomicReference<DismissListener> dismissListener = new AtomicReference<>();
+    public final AtomicReference<OnConsentFormDismissedListener> dismissListener = new AtomicReference<>();
     public Dialog dialog;
 }

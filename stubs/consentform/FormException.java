@@ -1,7 +1,7 @@
 // Stand-in for the UMP consent SDK's internal form exception: turns into a FormError.
 package consentform;
 
-import consent.FormError;
+import com.google.android.ump.FormError;
 
 public class FormException extends Exception {
     public FormException(int code, String message) {

@@ -1,6 +1,8 @@
 // Stand-in for a UMP SDK internal consent-form callback interface.
 package d7;
 
+import com.google.android.ump.ConsentForm;
+
 public interface f_2 {
-    void h(e_2 form);
+    void h(ConsentForm form);
 }

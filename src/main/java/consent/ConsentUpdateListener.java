@@ -2,13 +2,13 @@ package consent;
 
 import com.mivizo.stylishtext.activities.MainActivity;
 
-import d7.b_2;
+import com.google.android.ump.ConsentInformation;
 
 /**
  * Consent update success listener; kind 4 starts the ads of a MainActivity target once ads may be
  * requested.
  */
-public final class ConsentUpdateListener implements b_2 {
+public final class ConsentUpdateListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final int kind;
     public final Object target;
 
@@ -18,10 +18,10 @@ public final class ConsentUpdateListener implements b_2 {
     }
 
     @Override
-    public void a() {
+    public void onConsentInfoUpdateSuccess() {
         if (kind == 4) {
             MainActivity activity = (MainActivity) target;
-            if (activity.consentInformation.a()) {
+            if (activity.consentInformation.canRequestAds()) {
                 activity.initAds();
             }
         }

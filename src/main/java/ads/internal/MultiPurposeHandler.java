@@ -73,6 +73,8 @@ import com.google.android.gms.internal.ads.zn;
 import com.google.android.gms.internal.ads.zr0;
 import com.google.android.gms.internal.ads.zx0;
 import com.google.android.gms.internal.measurement.v4_2;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.UserMessagingPlatform;
 import com.onesignal.r3_2;
 
 import g5.l1_2;
@@ -362,8 +364,8 @@ public final class MultiPurposeHandler
   }
 
   @Override
-  public void h(d7.e_2 value) {
-    ((d7.a_2) this.delegate).a(value);
+  public void h(ConsentForm value) {
+    ((UserMessagingPlatform.OnConsentFormLoadSuccessListener) this.delegate).onConsentFormLoadSuccess(value);
   }
 
   @Override

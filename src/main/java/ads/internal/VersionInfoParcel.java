@@ -3,12 +3,13 @@ package ads.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.y_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable version record; writeToParcel emits its five fields in a fixed id order.
  */
-public final class VersionInfoParcel extends q4.a_2 {
+public final class VersionInfoParcel extends AbstractSafeParcelable {
   public static final Parcelable.Creator<VersionInfoParcel> CREATOR = new VersionInfoParcelCreator();
 
   public final String versionName;
@@ -54,13 +55,13 @@ public final class VersionInfoParcel extends q4.a_2 {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    // Fields 2 to 6 are written between J and a0. Readers match these ids, so keep them stable.
-    int header = y_2.J(dest, 20293);
-    y_2.C(dest, 2, versionName);
-    y_2.z(dest, 3, majorVersion);
-    y_2.z(dest, 4, minorVersion);
-    y_2.v(dest, 5, isRelease);
-    y_2.v(dest, 6, isTestBuild);
-    y_2.a0(dest, header);
+    // Fields 2 to 6 are written inside one header. Readers match these ids, so keep them stable.
+    int header = SafeParcelWriter.beginVariableData(dest, 20293);
+    SafeParcelWriter.writeString(dest, 2, versionName);
+    SafeParcelWriter.writeInt(dest, 3, majorVersion);
+    SafeParcelWriter.writeInt(dest, 4, minorVersion);
+    SafeParcelWriter.writeBoolean(dest, 5, isRelease);
+    SafeParcelWriter.writeBoolean(dest, 6, isTestBuild);
+    SafeParcelWriter.finishVariableData(dest, header);
   }
 }

@@ -30,6 +30,8 @@ import com.google.android.gms.internal.ads.tb0;
 import com.google.android.gms.internal.ads.ty0;
 import com.google.android.gms.internal.ads.uu1;
 import com.google.android.gms.internal.ads.zz1;
+import com.google.android.ump.ConsentForm.OnConsentFormDismissedListener;
+import com.google.android.ump.FormError;
 import com.onesignal.e3_2;
 import com.onesignal.m0_2;
 
@@ -53,8 +55,6 @@ import app.tasks.FlagRegistry;
 import app.tasks2.DataRepository;
 import app.tasks2.TaskInfo;
 import channels.ChannelKeys;
-import consent.DismissListener;
-import consent.FormError;
 import consent.Receiver;
 import consentform.ConsentForm;
 import consentform.FormController;
@@ -172,7 +172,7 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
     @Override
     public final void showConsentForm(ConsentForm consentForm) {
         Activity activity = (Activity) value;
-        DismissListener onConsentFormDismissedListener = (DismissListener) extra;
+        OnConsentFormDismissedListener onConsentFormDismissedListener = (OnConsentFormDismissedListener) extra;
         FormThreads.ensureMainThread();
         FormError error;
         // Only the first call may show the form. A repeat call, or one made while privacy options
@@ -215,9 +215,9 @@ public class TaggedHolder implements uu1, tb0, ke1, Receiver, Provider {
                 error = null;
             }
         }
-        // Every failure path ends here. The caller only learns of a failure through onDismissed.
+        // Every failure path ends here. The caller only learns of a failure through onConsentFormDismissed.
         if (error != null) {
-            onConsentFormDismissedListener.onDismissed(error);
+            onConsentFormDismissedListener.onConsentFormDismissed(error);
         }
     }
 

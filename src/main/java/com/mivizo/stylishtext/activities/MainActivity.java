@@ -25,8 +25,10 @@ import com.google.android.gms.internal.ads.m90;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.ump.ConsentRequestParameters;
 import com.mivizo.stylishtext.R;
 
+import consent.ConsentUpdateFailureListener;
 import consent.ConsentUpdateListener;
 
 import d5.e1_2;
@@ -73,12 +75,12 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         // Initialize UMP SDK
-        d7.d_2.a_2 paramsBuilder = new d7.d_2.a_2();
-        paramsBuilder.a = false;
-        d7.d_2 params = new d7.d_2(paramsBuilder);
+        ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
+        paramsBuilder.tagForUnderAgeOfConsent = false;
+        ConsentRequestParameters params = new ConsentRequestParameters(paramsBuilder);
         consentInformation = d5.a_2.a(this).b();
         ConsentUpdateListener onUpdateSuccess = new ConsentUpdateListener(4, this);
-        androidx.activity.result.c_2 onUpdateFailure = new androidx.activity.result.c_2(3);
+        ConsentUpdateFailureListener onUpdateFailure = new ConsentUpdateFailureListener(3);
         // The flag is written while holding consentInformation.c as the lock, and before the
         // update task is queued.
         synchronized (consentInformation.c) {
@@ -89,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
         updateRequester.c.execute(updateTask);
         // Ads start right away when this holds at creation time; the update task queued above is
         // not awaited here.
-        if (consentInformation.a()) {
+        if (consentInformation.canRequestAds()) {
             initAds();
         }
 

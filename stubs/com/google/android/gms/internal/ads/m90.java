@@ -4,15 +4,16 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 
 import d5.e1_2;
-import d7.b_2;
-import d7.c_2;
-import d7.d_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 public final class m90 implements Runnable {
     public final e1_2 requester;
-    public final b_2 onSuccess;
+    public final ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess;
 
-    public m90(e1_2 requester, Activity activity, d_2 params, b_2 onSuccess, c_2 onFailure) {
+    public m90(e1_2 requester, Activity activity, ConsentRequestParameters params,
+            ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess,
+            ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
         this.requester = requester;
         this.onSuccess = onSuccess;
     }
@@ -22,6 +23,6 @@ public final class m90 implements Runnable {
         synchronized (requester.info.c) {
             requester.info.consentNotRequired = true;
         }
-        onSuccess.a();
+        onSuccess.onConsentInfoUpdateSuccess();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the UMP SDK's form error.
+package com.google.android.ump;
+
+public class FormError {
+}
