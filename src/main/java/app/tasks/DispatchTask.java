@@ -11,6 +11,9 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.a80;
 import com.google.android.gms.internal.ads.a9_2;
 import com.google.android.gms.internal.ads.ax;
@@ -189,7 +192,7 @@ private final void connectService() {
                 g5.r3_2 client = ((g5.z3_2) this.second).B;
                 g5.j0_2 service = (g5.j0_2) this.first;
                 client.F();
-                p4.l_2.j(service);
+                Preconditions.checkNotNull(service);
                 client.D = service;
                 client.b0();
                 client.a0();
@@ -370,13 +373,13 @@ private final void connectService() {
 				    	  d5_2 receiver = new d5_2(receiverOwner);
 				    	  Context receiverContext = appUtils.a_6();
 				    	  
-				    	  Object compatLock = f0.a_2.a;
-				    	  // From API 26 the receiver is registered through the f0.a_2 helpers with
+				    	  Object compatLock = ContextCompat.sLock;
+				    	  // From API 26 the receiver is registered through the ContextCompat helpers with
 				    	  // RECEIVER_EXPORTED. Older versions use the platform call, which takes no flags.
 				    	  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-				    	    f0.a_2.e_2.a(receiverContext, receiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
+				    	    ContextCompat.Api33Impl.registerReceiver(receiverContext, receiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
 				    	  } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-				    		f0.a_2.d_2.a(receiverContext, receiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
+				    		ContextCompat.Api26Impl.registerReceiver(receiverContext, receiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
 				    	  } else {
 				    	    receiverContext.registerReceiver(receiver, intentFilter, null, null);
 				    	  } 
@@ -719,9 +722,9 @@ private final void connectService() {
 			 g5.q2_2 conditionalApi = (g5.q2_2)this.second;
 			 conditionalApi.F();
 			 conditionalApi.M();
-			 p4.l_2.j(bundle);
+			 Preconditions.checkNotNull(bundle);
 			 String name = bundle.getString("name");
-			 p4.l_2.f(name);
+			 Preconditions.checkNotEmpty(name);
 			 // With measurement disabled, the clear is only logged.
 			 if (!((g5.w1_2)conditionalApi.A).g()) {
 			      conditionalApi.j().N.c("Conditional property not cleared since app measurement is disabled");

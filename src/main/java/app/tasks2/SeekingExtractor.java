@@ -3,6 +3,7 @@ package app.tasks2;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.h1_2;
 import com.google.android.gms.internal.ads.hn1;
@@ -156,7 +157,7 @@ public class SeekingExtractor {
                     currentSegment.notifyAll();
                 }
             } else {
-                p4.l_2.k((HandlerThread) looperThread, "Invalid state: handlerThread should already been initialized.");
+                Preconditions.checkNotNull((HandlerThread) looperThread, "Invalid state: handlerThread should already been initialized.");
             }
             refCount++;
             return ((HandlerThread) looperThread).getLooper();

@@ -8,6 +8,8 @@ import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.IOUtils;
 import com.google.android.gms.internal.ads.a80;
 import com.google.android.gms.internal.ads.at0;
 import com.google.android.gms.internal.ads.e80;
@@ -89,7 +91,7 @@ public final class TaskRunner implements Runnable {
             k5.e_2 listener = ((k5.r) this.payload).B;
             if (listener != null) {
                 Exception exception = ((k5.i_2) this.target).i();
-                p4.l_2.j(exception);
+                Preconditions.checkNotNull(exception);
                 listener.h(exception);
             }
         }
@@ -187,7 +189,7 @@ public final class TaskRunner implements Runnable {
                 // AutoCloseOutputStream also closes the descriptor.
                 try (InputStream input = (InputStream) target;
                         OutputStream output = new ParcelFileDescriptor.AutoCloseOutputStream(descriptor)) {
-                    t4.d_2.b(input, output, false);
+                    IOUtils.copyStream(input, output, false);
                 } catch (IOException e) {
                     // copy failures are ignored
                 }
