@@ -102,7 +102,7 @@ public class GlitchFragment extends Fragment {
         });
 
         copyButton.setOnClickListener(new ClickHandler(this, 1, handler));
-        shareButton.setOnClickListener(new ActionClickListener2(this, handler, 0));
+        shareButton.setOnClickListener(new ResultClickListener(this, handler, 0));
         upwardsCheck.setOnCheckedChangeListener(new UpwardsCheckListener(this));
         middleCheck.setOnCheckedChangeListener(new MiddleCheckListener(this));
         downwardsCheck.setOnCheckedChangeListener(new DownwardsCheckListener(this));

@@ -135,7 +135,7 @@ public class TextFlipFragment extends androidx.fragment.app.Fragment
             public final void afterTextChanged(Editable s) {}
         });
 
-        copyButton.setOnClickListener(new ActionClickListener2(this, phandler, 1));
+        copyButton.setOnClickListener(new ResultClickListener(this, phandler, 1));
 
         copyFlipButton.setOnClickListener(new CopyFavouriteListener(this, phandler));
 

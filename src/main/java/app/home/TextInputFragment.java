@@ -31,7 +31,7 @@ public class TextInputFragment extends InputFragment {
         styledAdapter = new StyledTextAdapter(results, requireActivity());
         recyclerView.setAdapter(styledAdapter);
         closeButton.setOnClickListener(new BackspaceClickListener(0, this));
-        closeButton.setOnLongClickListener(new ClearLongClickListener3(0, this));
+        closeButton.setOnLongClickListener(new RepeaterClearLongClickListener(0, this));
         showResults();
         return view;
     }

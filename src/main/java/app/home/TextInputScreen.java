@@ -46,7 +46,7 @@ public class TextInputScreen extends InputFragment implements TextReceiver {
         styleAdapter = new StyleAdapter(requireActivity());
         recyclerView.setAdapter(styleAdapter);
         closeButton.setOnClickListener(new DeleteClickListener(1, this));
-        closeButton.setOnLongClickListener(new ClearLongClickListener2(1, this));
+        closeButton.setOnLongClickListener(new ScreenClearLongClickListener(1, this));
         showResults();
         return view;
     }

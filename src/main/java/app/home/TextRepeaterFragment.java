@@ -113,7 +113,7 @@ public class TextRepeaterFragment extends androidx.fragment.app.Fragment
         newLineSwitch.setOnCheckedChangeListener(new CheckedChangeListener(this));
 
         closeButton.setOnClickListener(new BackspaceClickListener(1, this));
-        closeButton.setOnLongClickListener(new ClearLongClickListener3(1, this));
+        closeButton.setOnLongClickListener(new RepeaterClearLongClickListener(1, this));
 
         return v;
     }

@@ -1,15 +1,12 @@
 package app.util;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.widget.Toast;
 
 /**
  * Short toasts for the app's messages; the error, warning and success forms differ only in name.
  */
 public final class ToastUtils {
-
-    public static Typeface typeface = Typeface.DEFAULT;
 
     public static Toast makeText(Context context, String message) {
         return Toast.makeText(context, message, Toast.LENGTH_SHORT);

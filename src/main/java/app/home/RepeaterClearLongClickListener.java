@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-public final class ClearLongClickListener3 implements View.OnLongClickListener {
+public final class RepeaterClearLongClickListener implements View.OnLongClickListener {
 
     public final int kind;
     public final Fragment target;
 
-    public ClearLongClickListener3(int kind, Fragment target) {
+    public RepeaterClearLongClickListener(int kind, Fragment target) {
         this.kind = kind;
         this.target = target;
     }

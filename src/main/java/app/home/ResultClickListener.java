@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import ads.internal.MultiPurposeHandler;
 
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class ResultClickListener implements View.OnClickListener {
 
     /**
      * In mode 2 the target is the String to copy.
      */
-    public ActionClickListener2(MultiPurposeHandler handler, String text) {
+    public ResultClickListener(MultiPurposeHandler handler, String text) {
         this.mode = 2;
         this.action = handler;
         this.target = text;
@@ -25,7 +25,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * Use mode 0 with a GlitchFragment or mode 1 with a TextFlipFragment. Any other mode casts the
      * fragment to String and throws ClassCastException.
      */
-    public ActionClickListener2(Fragment fragment, MultiPurposeHandler handler, int mode) {
+    public ResultClickListener(Fragment fragment, MultiPurposeHandler handler, int mode) {
         this.mode = mode;
         this.target = fragment;
         this.action = handler;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-public final  class ClearLongClickListener2 implements View.OnLongClickListener {
+public final  class ScreenClearLongClickListener implements View.OnLongClickListener {
     public final int kind;
     public final Fragment fragment;
 
 
-    public ClearLongClickListener2(int kind, Fragment fragment) {
+    public ScreenClearLongClickListener(int kind, Fragment fragment) {
 
         this.kind = kind;
         this.fragment = fragment;
